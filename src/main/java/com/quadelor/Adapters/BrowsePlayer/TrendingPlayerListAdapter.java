@@ -1,0 +1,81 @@
+package com.quadelor.Adapters.BrowsePlayer;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
+import com.quadelor.Models.TrendingPlayerList.TrendingPlayerListSuccessData;
+import com.quadelor.R;
+
+import java.util.List;
+
+/**
+ * One row per player with name, team and photo. The list is kept by reference, not copied, so the
+ * caller must notify the adapter after changing it.
+ */
+public class TrendingPlayerListAdapter extends RecyclerView.Adapter<TrendingPlayerListAdapter.MyViewHolder> {
+
+    Activity context;
+    List<TrendingPlayerListSuccessData> scoreCardDataBatsMenList;
+
+
+    public TrendingPlayerListAdapter(List<TrendingPlayerListSuccessData> scoreCardDataBatsMenList, Activity context) {
+        this.scoreCardDataBatsMenList = scoreCardDataBatsMenList;
+        this.context = context;
+
+    }
+
+
+    @Override
+    public TrendingPlayerListAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.player_list, parent, false);
+        return new MyViewHolder(itemView);
+    }
+
+
+    @Override
+    public void onBindViewHolder(final MyViewHolder holder, final int position) {
+
+        final TrendingPlayerListSuccessData details = scoreCardDataBatsMenList.get(position);
+
+        holder.title.setText(details.getFull_name());
+        holder.country.setText(details.getTeam());
+        // loading options
+        RequestOptions options = new RequestOptions().placeholder(R.drawable.avatar).priority(Priority.IMMEDIATE);
+
+        // The request is tied to the activity's lifecycle. The avatar drawable shows until the
+        // photo has loaded.
+        Glide.with(context).load(details.getPlayer_image()).apply(options).into(holder.newsImage);
+
+    }
+
+
+    @Override
+    public int getItemCount() {
+        // The list must be non-null. An empty list shows no rows.
+        return scoreCardDataBatsMenList.size();
+    }
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        TextView title, country;
+        ImageView newsImage;
+
+        public MyViewHolder(View itemView) {
+            super(itemView);
+            title = (TextView) itemView.findViewById(R.id.player_name);
+            country = (TextView) itemView.findViewById(R.id.player_country);
+            newsImage = (ImageView) itemView.findViewById(R.id.player_image);
+
+
+        }
+    }
+}
