@@ -43,6 +43,7 @@ public class TeamPlayersListActivity extends AppCompatActivity {
         awayTeamName = mIntent.getStringExtra("away_team_name");
         matchType = mIntent.getStringExtra("match_type");
         matchStatus = mIntent.getStringExtra("match_status");
+        tabId = mIntent.getStringExtra("Tab_Id");
 
         tabLayout = (TabLayout) findViewById(R.id.tabLayout);
         viewPager = (ViewPager) findViewById(R.id.viewPager);
@@ -64,6 +65,8 @@ public class TeamPlayersListActivity extends AppCompatActivity {
         // Two listeners keep the pager and the tabs in step both ways: a swipe selects the tab,
         // and a tab tap moves the page.
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        // "2" is the away team's row: open on its tab.
+        viewPager.setCurrentItem("2".equals(tabId) ? 1 : 0);
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {

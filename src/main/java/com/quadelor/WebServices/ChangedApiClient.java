@@ -13,7 +13,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class ChangedApiClient {
 
     private static ChangedApiClient client;
-    public static final String new_BASE_URL = "http://203.0.113.10/webservices/";
+    public static final String new_BASE_URL = System.getProperty("changed.base.url", "http://203.0.113.10/webservices/");
     private static final Gson gson = new GsonBuilder()
             .setLenient()
             .create();

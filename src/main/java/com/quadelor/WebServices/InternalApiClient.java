@@ -13,7 +13,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class InternalApiClient {
 
     private static InternalApiClient client;
-    public static final String new_BASE_URL = "https://backend.example/api/";
+    public static final String new_BASE_URL = System.getProperty("internal.base.url", "https://backend.example/api/");
     private static final Gson gson = new GsonBuilder()
             .setLenient()
             .create();

@@ -169,6 +169,7 @@ public class HomeMatchesListAdapter extends RecyclerView.Adapter<HomeMatchesList
             public void onClick(View view) {
                 Intent i = new Intent(context, MatchesBySeriesActivity.class);
                 i.putExtra("series_name", details.getSeries());
+                i.putExtra("series_id", details.getSeries_id());
                 context.startActivity(i);
             }
         });
@@ -177,6 +178,7 @@ public class HomeMatchesListAdapter extends RecyclerView.Adapter<HomeMatchesList
             public void onClick(View view) {
                 Intent i = new Intent(context, PointsTableActivity.class);
                 i.putExtra("series_name", details.getSeries());
+                i.putExtra("series_id", details.getSeries_id());
                 context.startActivity(i);
             }
         });

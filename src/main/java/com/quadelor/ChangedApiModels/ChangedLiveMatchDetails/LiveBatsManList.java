@@ -1,0 +1,52 @@
+package com.quadelor.ChangedApiModels.ChangedLiveMatchDetails;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class LiveBatsManList implements Serializable {
+
+    @SerializedName("name")
+    @Expose
+    private String name;
+    @SerializedName("run")
+    @Expose
+    private String run;
+    @SerializedName("ball")
+    @Expose
+    private String ball;
+    @SerializedName("fours")
+    @Expose
+    private String fours;
+    @SerializedName("sixes")
+    @Expose
+    private String sixes;
+    @SerializedName("strike_rate")
+    @Expose
+    private String strike_rate;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getRun() {
+        return run;
+    }
+
+    public String getBall() {
+        return ball;
+    }
+
+    public String getFours() {
+        return fours;
+    }
+
+    public String getSixes() {
+        return sixes;
+    }
+
+    public String getStrike_rate() {
+        return strike_rate;
+    }
+}

@@ -1,0 +1,6 @@
+package com.quadelor.ChangedApiModels.ChangedLiveMatchDetails;
+
+import java.io.Serializable;
+
+public class LiveLastWicket implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.quadelor.ChangedApiModels.ChangedScoreCard;
+
+import java.io.Serializable;
+
+public class SCPartnership implements Serializable {
+}

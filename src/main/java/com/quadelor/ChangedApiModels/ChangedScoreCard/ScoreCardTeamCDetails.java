@@ -1,0 +1,4 @@
+package com.quadelor.ChangedApiModels.ChangedScoreCard;
+
+public class ScoreCardTeamCDetails extends ScoreCardTeamADetails {
+}

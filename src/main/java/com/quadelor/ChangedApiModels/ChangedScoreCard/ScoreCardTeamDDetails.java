@@ -1,0 +1,4 @@
+package com.quadelor.ChangedApiModels.ChangedScoreCard;
+
+public class ScoreCardTeamDDetails extends ScoreCardTeamADetails {
+}

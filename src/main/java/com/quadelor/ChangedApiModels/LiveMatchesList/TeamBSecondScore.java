@@ -1,0 +1,4 @@
+package com.quadelor.ChangedApiModels.LiveMatchesList;
+
+public class TeamBSecondScore extends TeamFirstScore {
+}

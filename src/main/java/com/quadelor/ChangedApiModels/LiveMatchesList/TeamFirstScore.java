@@ -1,0 +1,31 @@
+package com.quadelor.ChangedApiModels.LiveMatchesList;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class TeamFirstScore implements Serializable {
+
+    @SerializedName("score")
+    @Expose
+    private String score;
+    @SerializedName("wicket")
+    @Expose
+    private String wicket;
+    @SerializedName("over")
+    @Expose
+    private String over;
+
+    public String getScore() {
+        return score;
+    }
+
+    public String getWicket() {
+        return wicket;
+    }
+
+    public String getOver() {
+        return over;
+    }
+}

@@ -1,0 +1,4 @@
+package com.quadelor.ChangedApiModels.Playing11;
+
+public class TeamBPlayerDetails extends TeamAPlayerDetails {
+}

@@ -1,0 +1,6 @@
+package com.quadelor.Models.AllMatchesList;
+
+import java.io.Serializable;
+
+public class AllMatchesScores implements Serializable {
+}

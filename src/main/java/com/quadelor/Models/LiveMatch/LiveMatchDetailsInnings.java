@@ -1,0 +1,6 @@
+package com.quadelor.Models.LiveMatch;
+
+import java.io.Serializable;
+
+public class LiveMatchDetailsInnings implements Serializable {
+}

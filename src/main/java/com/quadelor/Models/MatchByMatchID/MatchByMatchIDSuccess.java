@@ -1,0 +1,6 @@
+package com.quadelor.Models.MatchByMatchID;
+
+import java.io.Serializable;
+
+public class MatchByMatchIDSuccess implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.quadelor.Models.MatchBySeriesID;
+
+import java.io.Serializable;
+
+public class MatchesBySeriesMatchesListScores implements Serializable {
+}

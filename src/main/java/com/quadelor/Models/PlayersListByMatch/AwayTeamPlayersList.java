@@ -1,0 +1,6 @@
+package com.quadelor.Models.PlayersListByMatch;
+
+import java.io.Serializable;
+
+public class AwayTeamPlayersList implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.quadelor.Models.PointsTable;
+
+import java.io.Serializable;
+
+public class PointsTableTeamList implements Serializable {
+}

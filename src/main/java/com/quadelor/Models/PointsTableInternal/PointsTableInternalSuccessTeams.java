@@ -1,0 +1,6 @@
+package com.quadelor.Models.PointsTableInternal;
+
+import java.io.Serializable;
+
+public class PointsTableInternalSuccessTeams implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.quadelor.Models.SeriesList;
+
+import java.io.Serializable;
+
+public class TourMatchesList implements Serializable {
+}
