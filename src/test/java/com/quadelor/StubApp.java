@@ -24,13 +24,24 @@ import stubs.StubServer;
  */
 public final class StubApp {
 
-    static final StubServer SERVER = start();
+    static StubServer SERVER = start(0);
 
-    private static StubServer start() {
-        StubServer server = StubServer.start(0);
+    private static StubServer start(int port) {
+        StubServer server = StubServer.start(port);
         System.setProperty("changed.base.url", server.baseUrl() + "webservices/");
         System.setProperty("internal.base.url", server.baseUrl() + "api/");
         return server;
+    }
+
+    /** Runs the action while the server is down, so that requests fail; then restarts it on its port. */
+    public static void offline(Runnable action) {
+        int port = SERVER.port();
+        SERVER.stop();
+        try {
+            action.run();
+        } finally {
+            SERVER = start(port);
+        }
     }
 
     /** Idles the main looper until the condition holds or 10 s pass. */
