@@ -158,9 +158,11 @@ public final class StubServer {
                 return entry("scorecards", matchId);
             case "POST matchFancy":
                 return match == null ? null : orEmpty(entry("fancy", matchId));
-            case "POST playersByMatchId": // playing XIs: the first eleven of each team's players
+            // The app reaches squadByMatchId through get_playing_11_list (for a live match) and
+            // playersByMatchId through get_team_squad_list: each answers what the app asks for.
+            case "POST squadByMatchId": // playing XIs: the first eleven of each team's players
                 return match == null ? null : teamLists(match, 11);
-            case "POST squadByMatchId": // squads: all of each team's players
+            case "POST playersByMatchId": // squads: all of each team's players
                 return match == null ? null : teamLists(match, Integer.MAX_VALUE);
             default:
                 return NO_ROUTE;

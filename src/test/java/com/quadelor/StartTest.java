@@ -6,7 +6,6 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
 import com.quadelor.Activities.HomeActivity;
 import com.quadelor.Activities.SplashActivity;
 
@@ -22,7 +21,7 @@ public class StartTest {
 
     @After
     public void tearDown() {
-        Glide.tearDown();
+        StubApp.tearDown();
     }
 
     @Test

@@ -11,8 +11,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.quadelor.WebServices.ChangedApiClient;
+import com.quadelor.WebServices.InternalApiClient;
+
+import okhttp3.OkHttpClient;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.function.BooleanSupplier;
 
@@ -56,6 +63,17 @@ public final class StubApp {
             }
         }
         shadowOf(getMainLooper()).idle();
+    }
+
+    /** After a test: lets the requests still in flight answer within it, then tears Glide down. */
+    public static void tearDown() {
+        idleUntil(() -> inFlight(ChangedApiClient.class) + inFlight(InternalApiClient.class) == 0);
+        Glide.tearDown();
+    }
+
+    private static int inFlight(Class<?> client) {
+        OkHttpClient http = ReflectionHelpers.getStaticField(client, "okHttpClient");
+        return http.dispatcher().runningCallsCount();
     }
 
     /** Number of rows a list shows, 0 while it has no adapter. */
