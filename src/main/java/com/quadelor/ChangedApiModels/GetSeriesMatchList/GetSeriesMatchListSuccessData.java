@@ -2,72 +2,18 @@ package com.quadelor.ChangedApiModels.GetSeriesMatchList;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.quadelor.ChangedApiModels.UpComingMatchesList.UpComingMatchesSuccessData;
 
-import java.io.Serializable;
+/**
+ * A match of a series: the keys of an upcoming match plus the match's name.
+ */
+public class GetSeriesMatchListSuccessData extends UpComingMatchesSuccessData {
 
-public class GetSeriesMatchListSuccessData implements Serializable {
-
-    @SerializedName("match_id")
-    @Expose
-    private String match_id;
     @SerializedName("matchs")
     @Expose
     private String matchs;
-    @SerializedName("date_wise")
-    @Expose
-    private String date_wise;
-    @SerializedName("team_a")
-    @Expose
-    private String team_a;
-    @SerializedName("team_a_short")
-    @Expose
-    private String team_a_short;
-    @SerializedName("team_a_img")
-    @Expose
-    private String team_a_img;
-    @SerializedName("team_b")
-    @Expose
-    private String team_b;
-    @SerializedName("team_b_short")
-    @Expose
-    private String team_b_short;
-    @SerializedName("team_b_img")
-    @Expose
-    private String team_b_img;
-
-    public String getMatch_id() {
-        return match_id;
-    }
 
     public String getMatchs() {
         return matchs;
-    }
-
-    public String getDate_wise() {
-        return date_wise;
-    }
-
-    public String getTeam_a() {
-        return team_a;
-    }
-
-    public String getTeam_a_short() {
-        return team_a_short;
-    }
-
-    public String getTeam_a_img() {
-        return team_a_img;
-    }
-
-    public String getTeam_b() {
-        return team_b;
-    }
-
-    public String getTeam_b_short() {
-        return team_b_short;
-    }
-
-    public String getTeam_b_img() {
-        return team_b_img;
     }
 }
