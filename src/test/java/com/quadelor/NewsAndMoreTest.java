@@ -59,6 +59,13 @@ public class NewsAndMoreTest {
     @Test
     public void newsPageCategoriesAndLatestNewsOpenTheirItems() {
         View news = page(9, NewsFragment.class);
+        RecyclerView latest = news.findViewById(R.id.news_recycler);
+        StubApp.idleUntil(() -> latest.findViewHolderForAdapterPosition(0) != null);
+        assertTrue(latest.getHeight() > 0); // laid out on the default screen, below the categories
+        latest.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.click_news_layout).performClick();
+        assertEquals(2, StubApp.rows(latest)); // category 3, "recent"
+        assertContent(StubApp.next(NewsDetailsActivity.class), "India set England 183 in World T20 Cup clash.");
+
         RecyclerView categories = news.findViewById(R.id.news_category_recycler);
         row(categories, 0);
         assertEquals(4, StubApp.rows(categories)); // top-level only, not "Test Cricket" or "T10 League"
@@ -72,11 +79,6 @@ public class NewsAndMoreTest {
         row(items, 0).findViewById(R.id.click_news_layout).performClick();
         assertEquals(1, StubApp.rows(items));
         assertContent(StubApp.next(NewsCategoryDetailsActivity.class), "South Africa confirm squad for the rest of the World T20 Cup.");
-
-        RecyclerView latest = news.findViewById(R.id.news_recycler);
-        row(latest, 1).findViewById(R.id.click_news_layout).performClick();
-        assertEquals(2, StubApp.rows(latest)); // category 3, "recent"
-        assertContent(StubApp.next(NewsDetailsActivity.class), "Australia name unchanged side for 3rd Test.");
     }
 
     @Test
