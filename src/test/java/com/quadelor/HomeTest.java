@@ -111,6 +111,18 @@ public class HomeTest {
     }
 
     @Test
+    public void recycledSeriesCardTakesNoPointsTableFromTheSeriesItShowedBefore() {
+        RecyclerView series = page(home(), HomeFragment.class).findViewById(R.id.feature_series_recycler);
+        StubApp.idleUntil(() -> StubApp.rows(series) > 1);
+        // The card showed series 2, which has a table, and now shows series 1, which has none.
+        View table = StubApp.rebindWhileReplyWaits(series, 1, 0).findViewById(R.id.click_points_table);
+        assertFalse(table.hasOnClickListeners());
+        StubApp.idleUntil(table::hasOnClickListeners);
+        table.performClick();
+        assertEquals("Points Table not available under this Series.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void newsCardOpensNewsDetailsWithItsText() {
         row(page(home(), HomeFragment.class).findViewById(R.id.recent_news_recycler), 0)
                 .findViewById(R.id.click_news_layout).performClick();

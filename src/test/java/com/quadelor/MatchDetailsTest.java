@@ -1,21 +1,29 @@
 package com.quadelor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.quadelor.Activities.MatchDetailsActivity;
 import com.quadelor.Activities.TeamPlayersListActivity;
+import com.quadelor.Adapters.ScoreCard.ScoreCardListAdapter;
 import com.quadelor.Fragments.MatchDetails.MatchDetailsInfoFragment;
 import com.quadelor.Fragments.MatchDetails.MatchDetailsLiveFragment;
 import com.quadelor.Fragments.MatchDetails.MatchDetailsOverFragment;
@@ -23,6 +31,7 @@ import com.quadelor.Fragments.MatchDetails.MatchDetailsPredictionFragment;
 import com.quadelor.Fragments.MatchDetails.MatchDetailsScoreCardFragment;
 import com.quadelor.Fragments.TeamPlayers.AwayTeamFragment;
 import com.quadelor.Fragments.TeamPlayers.HomeTeamFragment;
+import com.quadelor.Models.ScoreCard.ScoreCardDataInnings;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,6 +39,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Arrays;
 
 /** Jobs 9-14: the match details tabs (opened with the intent a match row sends) and team players. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,8 +53,8 @@ public class MatchDetailsTest {
     private static final String[] LIVE_101 = {"101", "Live", "Live", "IND VS ENG", "India", "England"}; // MatchesLiveAdapter
     private static final String[] LIVE_102 = {"102", "Live", "Live", "IND VS AUS", "India", "Australia"}; // MatchesLiveAdapter
     private static final String[] UPCOMING_103 = {"103", "Upcoming", "20 Jun 2025 09:30", "IND VS AUS", "India", "Australia"}; // MatchesUpcomingAdapter
-    private static final String[] RESULT_107 = {"107", "Live", "India won by 12 runs", "IND VS AUS", "India", "Australia"}; // MatchesRecentAdapter
-    private static final String[] RESULT_109 = {"109", "Live", "India won by 80 runs", "IND VS AUS", "India", "Australia"}; // MatchesRecentAdapter
+    private static final String[] RESULT_107 = {"107", "Completed", "India won by 12 runs", "IND VS AUS", "India", "Australia"}; // MatchesRecentAdapter
+    private static final String[] RESULT_109 = {"109", "Completed", "India won by 80 runs", "IND VS AUS", "India", "Australia"}; // MatchesRecentAdapter
 
     @After
     public void tearDown() {
@@ -91,6 +104,87 @@ public class MatchDetailsTest {
         // Rule: min/max rate show the digits after the point ("0.85" -> "85", "0.90" -> "90").
         assertEquals("85", text(live, R.id.min_rate));
         assertEquals("90", text(live, R.id.max_rate));
+    }
+
+    @Test
+    public void returningToTheScreenReloadsTheLiveLineAndShowsWhatAnEarlierPollHid() {
+        assertReloadedOnReturn(LIVE_101, R.id.balls_remaining, R.id.runs_req, R.id.run_rate);
+        assertReloadedOnReturn(RESULT_107, R.id.team_result);
+    }
+
+    /** Hides the views as a poll with empty values does, leaves the screen and returns to it. */
+    private static void assertReloadedOnReturn(String[] row, int... hidden) {
+        ActivityController<MatchDetailsActivity> screen = Robolectric.buildActivity(MatchDetailsActivity.class, intent(row)).setup();
+        View live = page(screen.get(), MatchDetailsLiveFragment.class).getView();
+        TextView score = live.findViewById(R.id.home_team_score);
+        StubApp.idleUntil(() -> score.length() > 0);
+        score.setText("");
+        for (int id : hidden) {
+            live.findViewById(id).setVisibility(View.GONE);
+        }
+        screen.pause().stop().restart().start().resume();
+        StubApp.idleUntil(() -> score.length() > 0);
+        for (int id : hidden) {
+            assertEquals(View.VISIBLE, live.findViewById(id).getVisibility());
+        }
+    }
+
+    @Test
+    public void livePollStopsWithItsViewAndStartsAgainWithTheNext() {
+        MatchDetailsActivity details = open(LIVE_101);
+        Fragment live = page(details, MatchDetailsLiveFragment.class);
+        Handler handler = ReflectionHelpers.getField(live, "refreshHandler");
+        Runnable poll = ReflectionHelpers.getField(live, "runnable");
+        assertTrue(handler.hasCallbacks(poll));
+        ViewPager pager = details.findViewById(R.id.viewPager);
+        pager.setCurrentItem(4, false); // far enough that the live page's view goes
+        StubApp.idleUntil(() -> true);
+        assertFalse(handler.hasCallbacks(poll));
+        pager.setCurrentItem(1, false);
+        StubApp.idleUntil(() -> true);
+        Handler next = ReflectionHelpers.getField(live, "refreshHandler");
+        assertTrue(next.hasCallbacks(ReflectionHelpers.getField(live, "runnable")));
+    }
+
+    @Test
+    public void upcomingMatchLiveLineShowsItsStartInOneLayout() {
+        MatchDetailsActivity details = open(UPCOMING_103);
+        TextView start = page(details, MatchDetailsLiveFragment.class).getView().findViewById(R.id.mini_tv_text_upcoming);
+        StubApp.idleUntil(() -> start.length() > 0);
+        assertEquals("20 Jun 2025\n09:30", start.getText().toString());
+        assertEquals("pages 0-2 only", 3, ((ViewGroup) details.findViewById(R.id.viewPager)).getChildCount());
+    }
+
+    @Test
+    public void leavingTheScreensBeforeTheirRepliesArriveCrashesNothing() {
+        leaveBeforeReplies();
+        StubApp.offline(MatchDetailsTest::leaveBeforeReplies); // the failures arrive after the screens are gone
+    }
+
+    /** Opens each match screen's tabs and its team players, and closes each before its replies are handled. */
+    private static void leaveBeforeReplies() {
+        for (String[] row : new String[][] {LIVE_101, UPCOMING_103}) {
+            ActivityController<MatchDetailsActivity> details = Robolectric.buildActivity(MatchDetailsActivity.class, intent(row)).setup();
+            ViewPager pager = details.get().findViewById(R.id.viewPager);
+            for (int tab : new int[] {4, 1}) { // each page's view is made anew, and asks again
+                pager.setCurrentItem(tab, false);
+            }
+            leave(details);
+            ActivityController<TeamPlayersListActivity> players =
+                    Robolectric.buildActivity(TeamPlayersListActivity.class, teamPlayersIntent(row)).setup();
+            FragmentManager pages = players.get().getSupportFragmentManager();
+            for (Fragment page : pages.getFragments()) { // its view made anew, as a pager does
+                pages.beginTransaction().detach(page).commitNow();
+                pages.beginTransaction().attach(page).commitNow();
+            }
+            leave(players);
+        }
+    }
+
+    private static void leave(ActivityController<?> screen) {
+        StubApp.awaitReplies();
+        screen.pause().stop().destroy();
+        StubApp.idleUntil(() -> true);
     }
 
     @Test
@@ -147,6 +241,35 @@ public class MatchDetailsTest {
     }
 
     @Test
+    public void inningsCardsFillTheirListsAndOpenEachOnItsOwn() {
+        String innings = "{\"bye\":\"1\",\"legBye\":\"2\",\"wide\":\"3\",\"noBall\":\"4\","
+                + "\"batsmen\":[{},{}],\"bowlers\":[{}],\"fallOfWickets\":[{}]}";
+        ScoreCardDataInnings one = new Gson().fromJson(innings, ScoreCardDataInnings.class);
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        ScoreCardListAdapter adapter = new ScoreCardListAdapter(Arrays.asList(one, one), screen);
+        RecyclerView cards = new RecyclerView(screen);
+        cards.setLayoutManager(new LinearLayoutManager(screen));
+        View first = card(adapter, cards, 0), second = card(adapter, cards, 1);
+        assertEquals(2, StubApp.rows(first.findViewById(R.id.batsmen_reccycler)));
+        assertEquals(1, StubApp.rows(first.findViewById(R.id.bowler_recycler)));
+        assertEquals(1, StubApp.rows(first.findViewById(R.id.fall_of_wicket_recycler)));
+        assertEquals("b 1, lb 2, w 3, nb 4", text(first, R.id.split_extras));
+        first.findViewById(R.id.click_team_scorecard_layout).performClick();
+        second.findViewById(R.id.click_team_scorecard_layout).performClick();
+        assertEquals(View.VISIBLE, first.findViewById(R.id.scorecard_layout).getVisibility());
+        assertEquals(View.VISIBLE, second.findViewById(R.id.scorecard_layout).getVisibility());
+        first.findViewById(R.id.click_team_scorecard_layout).performClick();
+        assertEquals(View.GONE, first.findViewById(R.id.scorecard_layout).getVisibility());
+        assertEquals(View.VISIBLE, second.findViewById(R.id.scorecard_layout).getVisibility());
+    }
+
+    private static View card(ScoreCardListAdapter adapter, RecyclerView parent, int position) {
+        ScoreCardListAdapter.MyViewHolder holder = adapter.createViewHolder(parent, 0);
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    @Test
     public void predictionTabShowsTossWinnerMatchWinnerAndDescription() {
         View prediction = tab(open(LIVE_101), 3, MatchDetailsPredictionFragment.class);
         TextView description = prediction.findViewById(R.id.description);
@@ -200,21 +323,28 @@ public class MatchDetailsTest {
     /** Builds MatchDetailsActivity with the extras a match row sends. */
     private static MatchDetailsActivity open(String[] row) {
         StubApp.idleUntil(() -> true);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchDetailsActivity.class)
+        return Robolectric.buildActivity(MatchDetailsActivity.class, intent(row)).setup().get();
+    }
+
+    /** The extras a match row sends. */
+    private static Intent intent(String[] row) {
+        return new Intent(RuntimeEnvironment.getApplication(), MatchDetailsActivity.class)
                 .putExtra("match_id", row[0]).putExtra("match_type", row[1])
                 .putExtra("match_current_state", row[2]).putExtra("match_teams", row[3])
                 .putExtra("home_team_home", row[4]).putExtra("away_team_name", row[5]);
-        return Robolectric.buildActivity(MatchDetailsActivity.class, intent).setup().get();
     }
 
     /** Builds TeamPlayersListActivity with the extras the Info tab's home row sends. */
     private static TeamPlayersListActivity teamPlayers(String[] row) {
         StubApp.idleUntil(() -> true);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeamPlayersListActivity.class)
+        return Robolectric.buildActivity(TeamPlayersListActivity.class, teamPlayersIntent(row)).setup().get();
+    }
+
+    private static Intent teamPlayersIntent(String[] row) {
+        return new Intent(RuntimeEnvironment.getApplication(), TeamPlayersListActivity.class)
                 .putExtra("match_id", row[0]).putExtra("match_type", row[1])
                 .putExtra("match_teams", row[3]).putExtra("home_team_home", row[4])
                 .putExtra("away_team_name", row[5]).putExtra("match_status", row[2]).putExtra("Tab_Id", "1");
-        return Robolectric.buildActivity(TeamPlayersListActivity.class, intent).setup().get();
     }
 
     /** Selects a pager tab and returns the view of its page. */

@@ -3,16 +3,22 @@ package com.quadelor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
 import com.quadelor.Activities.HomeActivity;
 import com.quadelor.Activities.MatchDetailsActivity;
+import com.quadelor.Adapters.MatchesAdapter.MatchesLiveAdapter;
+import com.quadelor.ChangedApiModels.LiveMatchesList.LiveMatchesSuccessData;
 import com.quadelor.Fragments.Matches.MatchesLiveFragment;
 import com.quadelor.Fragments.Matches.RecentMatchesList.RecentAllFragment;
 import com.quadelor.Fragments.Matches.RecentMatchesList.RecentODIFragment;
@@ -27,7 +33,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 /** Jobs 6-8: the LIVE, UPCOMING (All, Test, ODI, T20, T10) and RESULTS (All, ODI) tabs of the home screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,8 +96,51 @@ public class MatchListsTest {
         assertTrue(StubApp.texts(HomeTest.row(odi, 0)).contains("250/8(50.0)"));
         Intent details = open(HomeTest.row(odi, 0));
         assertEquals("107", details.getStringExtra("match_id"));
+        assertEquals("Completed", details.getStringExtra("match_type"));
         assertEquals("India won by 12 runs", details.getStringExtra("match_current_state"));
         assertEquals("IND VS AUS", details.getStringExtra("match_teams"));
+    }
+
+    @Test
+    public void recycledLiveRowShowsOnlyItsOwnMatchsScores() {
+        Gson gson = new Gson();
+        String innings = "{\"1\":{\"score\":\"320\",\"wicket\":\"10\",\"over\":\"98.4\"},"
+                + "\"3\":{\"score\":\"140\",\"wicket\":\"3\",\"over\":\"42.0\"}}";
+        LiveMatchesSuccessData test = gson.fromJson(
+                "{\"team_a_score\":" + innings + ",\"team_b_score\":" + innings + "}", LiveMatchesSuccessData.class);
+        LiveMatchesSuccessData notStarted = gson.fromJson("{\"team_a_short\":\"NZ\"}", LiveMatchesSuccessData.class);
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        MatchesLiveAdapter adapter = new MatchesLiveAdapter(Arrays.asList(test, notStarted), screen);
+        RecyclerView list = new RecyclerView(screen);
+        list.setLayoutManager(new LinearLayoutManager(screen));
+        MatchesLiveAdapter.MyViewHolder row = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(row, 0);
+        assertEquals("140 - 3(42.0)", ((TextView) row.itemView.findViewById(R.id.away_team_score_second_innings)).getText().toString());
+        adapter.bindViewHolder(row, 1); // the same row, recycled
+        for (int id : new int[] {R.id.home_team_score, R.id.away_team_score}) {
+            assertEquals("", ((TextView) row.itemView.findViewById(id)).getText().toString());
+        }
+        for (int id : new int[] {R.id.home_team_score_second_innings, R.id.away_team_score_second_innings}) {
+            assertEquals(View.GONE, row.itemView.findViewById(id).getVisibility());
+        }
+    }
+
+    @Test
+    public void leavingTheTabsBeforeTheirRepliesArriveCrashesNothing() {
+        leaveBeforeReplies();
+        StubApp.offline(MatchListsTest::leaveBeforeReplies); // the failures arrive after the screen is gone
+    }
+
+    /** Opens every home tab, then closes the screen before any reply is handled. */
+    private static void leaveBeforeReplies() {
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        ViewPager pager = home.get().findViewById(R.id.viewPager);
+        for (int tab = 1; tab <= pager.getAdapter().getCount(); tab++) { // back to the first: each page asks anew
+            pager.setCurrentItem(tab % pager.getAdapter().getCount(), false);
+        }
+        StubApp.awaitReplies();
+        home.pause().stop().destroy();
+        StubApp.idleUntil(() -> true);
     }
 
     @Test

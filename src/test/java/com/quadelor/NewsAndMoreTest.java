@@ -119,8 +119,11 @@ public class NewsAndMoreTest {
         assertFalse(ask.isShowing());
         assertEquals("logged", prefs().getString("logged", ""));
         in.findViewById(R.id.click_logout).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.yes_btn).performClick();
+        AlertDialog yes = ShadowAlertDialog.getLatestAlertDialog();
+        yes.findViewById(R.id.yes_btn).performClick();
         StubApp.next(HomeActivity.class);
+        assertFalse(yes.isShowing());
+        assertTrue("back must not return to the signed-in screen", ((Activity) in.getContext()).isFinishing());
         assertFalse(prefs().contains("logged"));
         assertFalse(prefs().contains("user_mobile"));
     }
@@ -137,6 +140,9 @@ public class NewsAndMoreTest {
         MatchesBySeriesActivity matches = StubApp.next(MatchesBySeriesActivity.class);
         assertEquals("2", matches.getIntent().getStringExtra("series_id"));
         assertEquals("World T20 Cup 2025", matches.getIntent().getStringExtra("series_name"));
+
+        View recycled = StubApp.rebindWhileReplyWaits(list, 1, 0); // the row now shows series 1
+        assertEquals(View.GONE, recycled.findViewById(R.id.click_points_table).getVisibility());
     }
 
     @Test

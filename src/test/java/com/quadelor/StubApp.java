@@ -65,6 +65,19 @@ public final class StubApp {
         shadowOf(getMainLooper()).idle();
     }
 
+    /** Waits, without running the main looper, until each request's reply is queued on it. */
+    public static void awaitReplies() {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (inFlight(ChangedApiClient.class) + inFlight(InternalApiClient.class) > 0
+                && System.currentTimeMillis() < deadline) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
     /** After a test: lets the requests still in flight answer within it, then tears Glide down. */
     public static void tearDown() {
         idleUntil(() -> inFlight(ChangedApiClient.class) + inFlight(InternalApiClient.class) == 0);
@@ -73,12 +86,30 @@ public final class StubApp {
 
     private static int inFlight(Class<?> client) {
         OkHttpClient http = ReflectionHelpers.getStaticField(client, "okHttpClient");
-        return http.dispatcher().runningCallsCount();
+        return http.dispatcher().runningCallsCount() + http.dispatcher().queuedCallsCount();
     }
 
     /** Number of rows a list shows, 0 while it has no adapter. */
     public static int rows(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /**
+     * Shows an item in a new row of the list, has it asked for again and, while that reply waits
+     * on the main looper, binds the row to another item and runs the waiting reply alone; returns
+     * the row.
+     */
+    @SuppressWarnings("unchecked")
+    public static View rebindWhileReplyWaits(RecyclerView list, int shown, int other) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(shown));
+        adapter.bindViewHolder(row, shown);
+        idleUntil(() -> inFlight(ChangedApiClient.class) + inFlight(InternalApiClient.class) == 0);
+        adapter.bindViewHolder(row, shown);
+        awaitReplies();
+        adapter.bindViewHolder(row, other);
+        shadowOf(getMainLooper()).runOneTask();
+        return row.itemView;
     }
 
     /** Waits for the next activity the app starts, and starts it as the system would. */

@@ -97,9 +97,10 @@ public class MatchDetailsActivity extends AppCompatActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        // The lookup uses the pager's container id. Only a live fragment gets restart(); any other
-        // fragment, or none, is skipped.
-        Fragment fragment = (Fragment) getSupportFragmentManager().findFragmentById(R.id.viewPager);
+        // The pager's adapter tags each page "android:switcher:<pager id>:<position>", so this finds
+        // the page now shown. Only a live fragment gets restart(); any other fragment, or none, is
+        // skipped.
+        Fragment fragment = (Fragment) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + viewPager.getCurrentItem());
         if(fragment != null && fragment instanceof MatchDetailsLiveFragment) {
             MatchDetailsLiveFragment myFragment = (MatchDetailsLiveFragment) fragment;
             myFragment.restart();

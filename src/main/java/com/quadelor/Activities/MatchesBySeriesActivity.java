@@ -152,7 +152,7 @@ public class MatchesBySeriesActivity extends AppCompatActivity {
             public void onFailure(Call<GetSeriesMatchListSuccess> call, Throwable t) {
                 // Reached when the request cannot complete or the body cannot be read. The
                 // throwable's message is logged and shown as a centred short toast.
-                Log.d("152Error",t.getMessage());
+                Log.d("152Error",String.valueOf(t.getMessage()));
 
                 Toast toast = Toast.makeText(MatchesBySeriesActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER, 0, 0);

@@ -145,7 +145,7 @@ public class NewsCategoryActivity extends AppCompatActivity {
             public void onFailure(Call<NewsCategorySuccess> call, Throwable t) {
                 // Covers transport or parsing failures. The message is logged and shown as a
                 // centred short toast.
-                Log.d("152Error",t.getMessage());
+                Log.d("152Error",String.valueOf(t.getMessage()));
 
                 Toast toast = Toast.makeText(NewsCategoryActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER, 0, 0);

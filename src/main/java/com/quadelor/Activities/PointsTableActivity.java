@@ -128,7 +128,7 @@ public class PointsTableActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ChangedPointsTableSuccess> call, Throwable t) {
-                Log.d("152Error",t.getMessage());
+                Log.d("152Error",String.valueOf(t.getMessage()));
 
                 Toast toast = Toast.makeText(PointsTableActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER, 0, 0);

@@ -42,9 +42,14 @@ public class SplashActivity extends AppCompatActivity {
                 finally 
                 {
                 	// Placed in finally, so HomeActivity starts even when the sleep is
-                	// interrupted.
-                	Intent intent = new Intent(getApplicationContext(),HomeActivity.class);
-                	startActivity(intent);
+                	// interrupted. A splash destroyed meanwhile (rotated) leaves this to the
+                	// thread of its new instance, and the splash finishes so back does not
+                	// return to it.
+                	if (!isDestroyed()) {
+                		Intent intent = new Intent(getApplicationContext(),HomeActivity.class);
+                		startActivity(intent);
+                		finish();
+                	}
                 }
             }
         };

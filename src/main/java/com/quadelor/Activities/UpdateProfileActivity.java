@@ -131,7 +131,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
                         public void onFailure(Call<UpdateProfileSuccess> call, Throwable t) {
                             // On failure the throwable's message is logged and shown in a centered
                             // toast.
-                            Log.d("152Error", t.getMessage());
+                            Log.d("152Error", String.valueOf(t.getMessage()));
                             Toast checkToast = Toast.makeText(UpdateProfileActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
                             checkToast.setGravity(Gravity.CENTER, 0, 0);
                             checkToast.show();
@@ -184,7 +184,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<UpdateProfileSuccess> call, Throwable t) {
                 // On failure the throwable's message is logged and shown in a centered toast.
-                Log.d("152Error", t.getMessage());
+                Log.d("152Error", String.valueOf(t.getMessage()));
                 Toast checkToast = Toast.makeText(UpdateProfileActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
                 checkToast.setGravity(Gravity.CENTER, 0, 0);
                 checkToast.show();

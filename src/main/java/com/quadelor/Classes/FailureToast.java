@@ -12,7 +12,7 @@ import android.widget.Toast;
 public class FailureToast {
 
     public static void show(Context context, Throwable t) {
-        Log.d("152Error", t.getMessage());
+        Log.d("152Error", String.valueOf(t.getMessage()));
         Toast toastCenter = Toast.makeText(context, t.getMessage(), Toast.LENGTH_SHORT);
         toastCenter.setGravity(Gravity.CENTER, 0, 0);
         toastCenter.show();

@@ -96,7 +96,7 @@ public class AboutUsActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<AboutQuadeLorSuccess> call, Throwable t) {
                 // The throwable's message is both logged and shown centered.
-                Log.d("152Error", t.getMessage());
+                Log.d("152Error", String.valueOf(t.getMessage()));
                 Toast checkToast = Toast.makeText(AboutUsActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
                 checkToast.setGravity(Gravity.CENTER, 0, 0);
                 checkToast.show();

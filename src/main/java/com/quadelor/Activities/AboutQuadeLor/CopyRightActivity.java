@@ -93,7 +93,7 @@ public class CopyRightActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<AboutQuadeLorSuccess> call, Throwable t) {
                 // The failure message is logged and shown in a centered toast.
-                Log.d("152Error", t.getMessage());
+                Log.d("152Error", String.valueOf(t.getMessage()));
                 Toast checkToast = Toast.makeText(CopyRightActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
                 checkToast.setGravity(Gravity.CENTER, 0, 0);
                 checkToast.show();

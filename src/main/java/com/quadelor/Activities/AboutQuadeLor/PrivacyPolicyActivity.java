@@ -96,7 +96,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<AboutQuadeLorSuccess> call, Throwable t) {
                 // The failure message is logged and shown in a centered toast.
-                Log.d("152Error", t.getMessage());
+                Log.d("152Error", String.valueOf(t.getMessage()));
                 Toast checkToast = Toast.makeText(PrivacyPolicyActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
                 checkToast.setGravity(Gravity.CENTER, 0, 0);
                 checkToast.show();

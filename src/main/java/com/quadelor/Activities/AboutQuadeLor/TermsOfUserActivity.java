@@ -99,7 +99,7 @@ public class TermsOfUserActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<AboutQuadeLorSuccess> call, Throwable t) {
-                Log.d("152Error", t.getMessage());
+                Log.d("152Error", String.valueOf(t.getMessage()));
                 // Network and parse failures reach the user as a centred short toast with the
                 // throwable's message.
                 Toast toast = Toast.makeText(TermsOfUserActivity.this, t.getMessage(), Toast.LENGTH_SHORT);

@@ -237,7 +237,7 @@ public class HomeMatchesListAdapter extends RecyclerView.Adapter<HomeMatchesList
 
             @Override
             public void onFailure(Call<ChangedPointsTableSuccess> call, Throwable t) {
-                Log.d("152Error", t.getMessage());
+                Log.d("152Error", String.valueOf(t.getMessage()));
 
                 // The failure message is also shown to the user in a short, centred toast.
                 Toast toast = Toast.makeText(context, t.getMessage(), Toast.LENGTH_SHORT);

@@ -157,7 +157,7 @@ public class HomeMatchesListAdapter1 extends RecyclerView.Adapter<HomeMatchesLis
 
             @Override
             public void onFailure(Call<ChangedPointsTableSuccess> call, Throwable t) {
-                Log.d("152Error", t.getMessage());
+                Log.d("152Error", String.valueOf(t.getMessage()));
 
                 Toast toast = Toast.makeText(context, t.getMessage(), Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER, 0, 0);

@@ -192,7 +192,7 @@ public class HomeMatchesListAdapter2 extends RecyclerView.Adapter<HomeMatchesLis
             // and the button is hidden.
             @Override
             public void onFailure(Call<ChangedPointsTableSuccess> call, Throwable t) {
-                Log.d("152Error", t.getMessage());
+                Log.d("152Error", String.valueOf(t.getMessage()));
                 Toast toast = Toast.makeText(context, t.getMessage(), Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER, 0, 0);
                 toast.show();

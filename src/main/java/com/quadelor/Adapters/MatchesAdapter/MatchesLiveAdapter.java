@@ -98,8 +98,14 @@ public class MatchesLiveAdapter extends RecyclerView.Adapter<MatchesLiveAdapter.
         TeamScoreDetails teamAScoreDetails = details.getTeamAScoreDetails();
         TeamBScoreDetails teamBScoreDetails = details.getTeamBScoreDetails();
 
-        // When the score details are null, the score views keep whatever text the holder got on
-        // its previous bind.
+        // A recycled holder may still show another match's scores, so the score views start
+        // blank and the second-innings views hidden; null score details leave them so.
+        holder.homeTeamScore.setText("");
+        holder.awayTeamScore.setText("");
+        holder.teamASecondInnings.setText("");
+        holder.teamASecondInnings.setVisibility(View.GONE);
+        holder.teamBSecondInnings.setText("");
+        holder.teamBSecondInnings.setVisibility(View.GONE);
         if (teamAScoreDetails != null) {
             TeamFirstScore teamFirstScore = teamAScoreDetails.getTeamFirstScore();
             TeamSecondScore teamSecondScore = teamAScoreDetails.getTeamSecondScore();

@@ -107,7 +107,7 @@ public class MatchesRecentAdapter extends RecyclerView.Adapter<MatchesRecentAdap
                 Intent intent = new Intent(context, MatchDetailsActivity.class);
                 intent.putExtra("match_id", details.getMatch_id());
                 intent.putExtra("match_current_state", details.getResult());
-                intent.putExtra("match_type", "Live");
+                intent.putExtra("match_type", "Completed");
                 intent.putExtra("match_teams", details.getTeam_a_short() + " VS " + details.getTeam_b_short());
                 intent.putExtra("home_team_home", details.getTeam_a());
                 intent.putExtra("away_team_name", details.getTeam_b());

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quadelor.Models.ScoreCard.ScoreCardDataInnings;
@@ -25,10 +26,6 @@ public class ScoreCardListAdapter extends RecyclerView.Adapter<ScoreCardListAdap
     BowlersListAdapter bowlersListAdapter;
     FallOfWicketListAdapter fallOfWicketListAdapter;
     Activity context;
-    /**
-     * One flag serves every row in the adapter, not one per holder.
-     */
-    boolean button1IsVisible = true;
 
     public ScoreCardListAdapter(List<ScoreCardDataInnings> scoreCardDataBatsMenList, Activity context) {
         this.scoreCardDataBatsMenList = scoreCardDataBatsMenList;
@@ -48,35 +45,42 @@ public class ScoreCardListAdapter extends RecyclerView.Adapter<ScoreCardListAdap
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
         ScoreCardDataInnings scoreCardData = scoreCardDataBatsMenList.get(position);
-        scoreCardData.getScoreCardDataBatsMenList();
-        scoreCardData.getScoreCardDataBowlersList();
+        batsmenListAdapter = new BatsmenListAdapter(scoreCardData.getScoreCardDataBatsMenList(), context);
+        bowlersListAdapter = new BowlersListAdapter(scoreCardData.getScoreCardDataBowlersList(), context);
+        fallOfWicketListAdapter = new FallOfWicketListAdapter(scoreCardData.getFallOfWicketList(), context);
+        holder.batsmenRecycler.setLayoutManager(new LinearLayoutManager(context));
+        holder.batsmenRecycler.setAdapter(batsmenListAdapter);
+        holder.bowlersRecycler.setLayoutManager(new LinearLayoutManager(context));
+        holder.bowlersRecycler.setAdapter(bowlersListAdapter);
+        holder.fallOfWicketRecycler.setLayoutManager(new LinearLayoutManager(context));
+        holder.fallOfWicketRecycler.setAdapter(fallOfWicketListAdapter);
 
         holder.totalExtra.setText(scoreCardData.getExtra());
-        holder.extraInDetails.setText("b "+scoreCardData.getBye()+", lb "+scoreCardData.getLegBye()+", w "+scoreCardData.getWide()+", nb ");
+        holder.extraInDetails.setText("b "+scoreCardData.getBye()+", lb "+scoreCardData.getLegBye()+", w "+scoreCardData.getWide()+", nb "+scoreCardData.getNoBall());
         // Built as run-wicket (over); for example, 150, 6 and 20.0 give "150-6 (20.0)".
         holder.totalRuns.setText(scoreCardData.getRun()+"-"+scoreCardData.getWicket()+" ("+scoreCardData.getOver()+")");
         holder.teamName.setText(scoreCardData.getName());
 
-        // Each bind sets the shared flag to false. The next click on any row then shows that row's
-        // section and turns its arrow to 180, whatever the section's current visibility.
-        button1IsVisible = false;
+        // Each bind sets the holder's flag from its section, so the next click on a row flips
+        // that row's own section.
+        holder.button1IsVisible = holder.teamScoreLayout.getVisibility() == View.VISIBLE;
 
         holder.clickTeamInnings.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                // A click flips the shared flag. When it is true, the section is hidden and the
+                // A click flips the holder's flag. When it is true, the section is hidden and the
                 // arrow reset to 0. When it is false, the section is shown and the arrow rotated
                 // to 180.
-                if (button1IsVisible == true) {
+                if (holder.button1IsVisible == true) {
 
                     holder.teamScoreLayout.setVisibility(View.GONE);
-                    button1IsVisible = false;
+                    holder.button1IsVisible = false;
                     holder.arrow.setRotation(0);
 
-                } else if (button1IsVisible == false) {
+                } else if (holder.button1IsVisible == false) {
                     holder.teamScoreLayout.setVisibility(View.VISIBLE);
-                    button1IsVisible = true;
+                    holder.button1IsVisible = true;
                     holder.arrow.setRotation(180);
                 }
 
@@ -96,6 +100,10 @@ public class ScoreCardListAdapter extends RecyclerView.Adapter<ScoreCardListAdap
         RecyclerView batsmenRecycler, bowlersRecycler, fallOfWicketRecycler;
         LinearLayout clickTeamInnings, teamScoreLayout;
         ImageView arrow;
+        /**
+         * Whether this row's section is shown; one flag per holder.
+         */
+        boolean button1IsVisible = true;
 
         public MyViewHolder(View view) {
             super(view);

@@ -66,7 +66,10 @@ public class HomeSeriesListAdapter extends RecyclerView.Adapter<HomeSeriesListAd
         holder.period.setText(details.getSeries_date());
 
         // Starts a network request on every bind, including rebinds while scrolling. Until it
-        // answers, the holder keeps its previous points-table listener, or none on a fresh holder.
+        // answers, the points-table button has no listener; the tag marks the series the holder
+        // shows, so a reply for a series it no longer shows is dropped.
+        holder.itemView.setTag(details);
+        holder.clickPointsTable.setOnClickListener(null);
         checkPointsTable(details, holder);
 
         holder.clickSeries.setOnClickListener(new View.OnClickListener() {
@@ -99,6 +102,7 @@ public class HomeSeriesListAdapter extends RecyclerView.Adapter<HomeSeriesListAd
         call.enqueue(new Callback<ChangedPointsTableSuccess>() {
             @Override
             public void onResponse(Call<ChangedPointsTableSuccess> call, Response<ChangedPointsTableSuccess> response) {
+                if (holder.itemView.getTag() != getSeriesListSuccessData) return;
 
                 int code = response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
@@ -114,9 +118,8 @@ public class HomeSeriesListAdapter extends RecyclerView.Adapter<HomeSeriesListAd
 
                             if (!pointsTableTeamList.isEmpty() && pointsTableTeamList.size() != 0) {
 
-                                // The callback writes to the holder it was given. If that holder
-                                // was rebound before the reply came, the listener goes to the row
-                                // it now shows.
+                                // The callback writes to the holder it was given, which still
+                                // shows this series.
                                 holder.clickPointsTable.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -182,7 +185,8 @@ public class HomeSeriesListAdapter extends RecyclerView.Adapter<HomeSeriesListAd
             public void onFailure(Call<ChangedPointsTableSuccess> call, Throwable t) {
                 // Retrofit calls this for network errors and for errors in building the request or
                 // reading the response. The row then gets the "not available" toast.
-                Log.d("152Error", t.getMessage());
+                if (holder.itemView.getTag() != getSeriesListSuccessData) return;
+                Log.d("152Error", String.valueOf(t.getMessage()));
 
                 holder.clickPointsTable.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -65,7 +65,11 @@ public class SeriesListAdapter extends RecyclerView.Adapter<SeriesListAdapter.My
         holder.title.setText(details.getSeries());
         holder.period.setText(details.getSeries_date());
 
-        // Shows the points table link only when the series has one
+        // Shows the points table link only when the series has one. The link starts hidden, and
+        // the tag marks the series the holder shows, so a reply for a series it no longer shows is
+        // dropped.
+        holder.itemView.setTag(details);
+        holder.clickPointsTable.setVisibility(View.GONE);
         checkPointsTable(details, holder);
 
         // Both targets get the same two extras under the keys series_id and series_name; the key
@@ -109,6 +113,7 @@ public class SeriesListAdapter extends RecyclerView.Adapter<SeriesListAdapter.My
 
             @Override
             public void onResponse(Call<ChangedPointsTableSuccess> call, Response<ChangedPointsTableSuccess> response) {
+                if (holder.itemView.getTag() != details) return;
 
                 System.out.println("URL::::::" + response.raw().request().url());
                 if (response.code() == 200) {
@@ -144,7 +149,8 @@ public class SeriesListAdapter extends RecyclerView.Adapter<SeriesListAdapter.My
             // the error message in a short centered toast.
             @Override
             public void onFailure(Call<ChangedPointsTableSuccess> call, Throwable t) {
-                Log.d("152Error", t.getMessage());
+                if (holder.itemView.getTag() != details) return;
+                Log.d("152Error", String.valueOf(t.getMessage()));
 
                 Toast toast = Toast.makeText(context, t.getMessage(), Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER, 0, 0);

@@ -183,6 +183,7 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
         call.enqueue(new Callback<GetSeriesListSuccess>() {
             @Override
             public void onResponse(Call<GetSeriesListSuccess> call, Response<GetSeriesListSuccess> response) {
+                if (getActivity() == null) return;
 
                 int statusCode = response.code();
                 // Logs the final request URL of every response, including non-200 ones.
@@ -221,8 +222,9 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
             }
             @Override
             public void onFailure(Call<GetSeriesListSuccess> call, Throwable t) {
+                if (getActivity() == null) return;
                 // Log error here since request failed
-                Log.d("152Error", t.getMessage());
+                Log.d("152Error", String.valueOf(t.getMessage()));
                 // A network or conversion failure shows its message in a short toast centred on
                 // screen.
                 Toast toastCenter = Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT);
@@ -246,6 +248,7 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
         call.enqueue(new Callback<GetNewsListSuccess>() {
             @Override
             public void onResponse(Call<GetNewsListSuccess> call, Response<GetNewsListSuccess> response) {
+                if (getActivity() == null) return;
 
                 int statusCode = response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
@@ -281,8 +284,9 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
 
             @Override
             public void onFailure(Call<GetNewsListSuccess> call, Throwable t) {
+                if (getActivity() == null) return;
                 // Log error here since request failed
-                Log.d("152Error", t.getMessage());
+                Log.d("152Error", String.valueOf(t.getMessage()));
                 Toast toastCenter = Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT);
                 toastCenter.setGravity(Gravity.CENTER, 0, 0);
                 toastCenter.show();
@@ -301,6 +305,7 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
         call.enqueue(new Callback<GetNewsListSuccess>() {
             @Override
             public void onResponse(Call<GetNewsListSuccess> call, Response<GetNewsListSuccess> response) {
+                if (getActivity() == null) return;
 
                 int statusCode = response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
@@ -333,8 +338,9 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
 
             @Override
             public void onFailure(Call<GetNewsListSuccess> call, Throwable t) {
+                if (getActivity() == null) return;
                 // Log error here since request failed
-                Log.d("152Error", t.getMessage());
+                Log.d("152Error", String.valueOf(t.getMessage()));
                 Toast toastCenter = Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT);
                 toastCenter.setGravity(Gravity.CENTER, 0, 0);
                 toastCenter.show();
@@ -350,13 +356,14 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
         // to repeat on the same recycler.
         dialog.show();
         ApiInterface apiService = ChangedApiClient.createService(ApiInterface.class);
-        // The Retrofit callbacks run on the main thread and call getActivity(). They expect the
-        // fragment to still be attached when the response arrives.
+        // The Retrofit callbacks run on the main thread and call getActivity(). One that arrives
+        // after the fragment is detached returns at once.
         Call<LiveMatchesSuccess> call = apiService.get_home_matches_list(getActivity().getResources().getString(R.string.changed_api_key));
         System.out.println("call " + call);
         call.enqueue(new Callback<LiveMatchesSuccess>() {
             @Override
             public void onResponse(Call<LiveMatchesSuccess> call, Response<LiveMatchesSuccess> response) {
+                if (getActivity() == null) return;
 
                 int statusCode = response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
@@ -419,7 +426,7 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
             @Override
             public void onFailure(Call<LiveMatchesSuccess> call, Throwable t) {
                 // Log error here since request failed
-                Log.d("152Error", t.getMessage());
+                Log.d("152Error", String.valueOf(t.getMessage()));
                 // A failed live-matches load is only logged, with no toast. It still clears the
                 // spinner and the dialog.
                 refreshHandler.removeCallbacks(runnable);
@@ -442,6 +449,7 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
         call.enqueue(new Callback<UpComingMatchesSuccess>() {
             @Override
             public void onResponse(Call<UpComingMatchesSuccess> call, Response<UpComingMatchesSuccess> response) {
+                if (getActivity() == null) return;
 
                 int statusCode = response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
@@ -481,8 +489,9 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
 
             @Override
             public void onFailure(Call<UpComingMatchesSuccess> call, Throwable t) {
+                if (getActivity() == null) return;
                 // Log error here since request failed
-                Log.d("152Error", t.getMessage());
+                Log.d("152Error", String.valueOf(t.getMessage()));
                 Toast toastCenter = Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT);
                 toastCenter.setGravity(Gravity.CENTER, 0, 0);
                 toastCenter.show();
@@ -504,6 +513,7 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
         call.enqueue(new Callback<CompletedMatchesSuccess>() {
             @Override
             public void onResponse(Call<CompletedMatchesSuccess> call, Response<CompletedMatchesSuccess> response) {
+                if (getActivity() == null) return;
 
                 int statusCode = response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
@@ -543,8 +553,9 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
 
             @Override
             public void onFailure(Call<CompletedMatchesSuccess> call, Throwable t) {
+                if (getActivity() == null) return;
                 // Log error here since request failed
-                Log.d("152Error", t.getMessage());
+                Log.d("152Error", String.valueOf(t.getMessage()));
                 Toast toastCenter = Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT);
                 toastCenter.setGravity(Gravity.CENTER, 0, 0);
                 toastCenter.show();

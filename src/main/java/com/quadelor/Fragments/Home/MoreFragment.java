@@ -150,7 +150,11 @@ public class MoreFragment extends Fragment {
                         editor.remove("logged");
                         editor.remove("user_mobile");
                         editor.apply();
+                        // The dialog goes, and this screen with it, so back cannot return to the
+                        // signed-in rows.
+                        alert.dismiss();
                         startActivity(intent);
+                        getActivity().finish();
                     }
                 });
                 alert = builder.create();

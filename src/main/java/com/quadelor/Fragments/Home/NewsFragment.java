@@ -77,6 +77,7 @@ public class NewsFragment extends Fragment {
     }
 
     private void showFailure(Throwable t) {
+        if (getActivity() == null) return;
         FailureToast.show(getActivity(), t);
         if (dialog.isShowing())
             dialog.dismiss();

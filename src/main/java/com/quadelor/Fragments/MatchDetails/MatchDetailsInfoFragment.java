@@ -199,7 +199,8 @@ public class MatchDetailsInfoFragment extends Fragment {
             // message is shown as a centred short toast.
             @Override
             public void onFailure(Call<MatchInfoSuccess> call, Throwable t) {
-                Log.d("152Error", t.getMessage());
+                if (getActivity() == null) return;
+                Log.d("152Error", String.valueOf(t.getMessage()));
                 Toast toast=Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER, 0, 0);
                 toast.show();

@@ -159,7 +159,8 @@ public class MatchDetailsLiveFragment extends Fragment implements
                     getMatchLiveDetails();
                     // The runnable re-posts itself, so a fetch is enqueued every 1000 ms without
                     // waiting for the previous response. Responses can arrive out of order, and
-                    // the last one to land wins. onDestroy removes this runnable to end the loop.
+                    // the last one to land wins. onDestroyView removes this runnable to end the
+                    // loop; the next onCreateView starts a new one.
                     refreshHandler.postDelayed(this, 1000);
                 }
             };
@@ -185,6 +186,7 @@ public class MatchDetailsLiveFragment extends Fragment implements
 
             @Override
             public void onResponse(retrofit2.Call<MatchInfoSuccess> call, Response<MatchInfoSuccess> response) {
+                if (getActivity() == null) return;
 
                 int statusCode = response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
@@ -203,7 +205,7 @@ public class MatchDetailsLiveFragment extends Fragment implements
                                 miniTvTextUpcoming.setVisibility(View.VISIBLE);
                                 miniTvText.setVisibility(View.GONE);
                                 miniTvTextUpcoming.setText(matchInfoSuccessData.getMatch_date() + "\n" + matchInfoSuccessData.getMatch_time());
-                                inflater1.inflate(R.layout.fragment_match_details_live, container1, true);
+                                inflater1.inflate(R.layout.fragment_match_details_live, container1, false);
                             }
                         }
                         if (dialog.isShowing())
@@ -222,10 +224,11 @@ public class MatchDetailsLiveFragment extends Fragment implements
 
             @Override
             public void onFailure(retrofit2.Call<MatchInfoSuccess> call, Throwable t) {
+                if (getActivity() == null) return;
 
                 // Failures are logged and shown as a centred short toast with the throwable's
                 // message.
-                Log.d("152Error", t.getMessage());
+                Log.d("152Error", String.valueOf(t.getMessage()));
                 Toast toast = Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER, 0, 0);
                 toast.show();
@@ -252,6 +255,7 @@ public class MatchDetailsLiveFragment extends Fragment implements
 
             @Override
             public void onResponse(retrofit2.Call<ChangedLiveMatchDetailsSuccess> call, Response<ChangedLiveMatchDetailsSuccess> response) {
+                if (getActivity() == null) return;
 
                 int statusCode = response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
@@ -470,14 +474,14 @@ public class MatchDetailsLiveFragment extends Fragment implements
                             }
 
                             // When the value is null or empty, a zero text is set and the view is
-                            // hidden. A non-empty value only sets the text, leaving visibility as
-                            // it was.
+                            // hidden. A non-empty value sets the text and shows the view again.
                             if (liveMatchDetails.getBall_rem()!= null) {
                                 if (liveMatchDetails.getBall_rem().equalsIgnoreCase("")) {
                                     ballsRemain.setText("Balls Rem : 0");
                                     ballsRemain.setVisibility(View.GONE);
                                 } else {
                                     ballsRemain.setText("Balls Rem : "+liveMatchDetails.getBall_rem());
+                                    ballsRemain.setVisibility(View.VISIBLE);
                                 }
                             }else {
                                 ballsRemain.setText("Balls Rem : 0");
@@ -489,6 +493,7 @@ public class MatchDetailsLiveFragment extends Fragment implements
                                     runsReq.setVisibility(View.GONE);
                                 } else {
                                     runsReq.setText("Runs Req : "+ liveMatchDetails.getRun_need());
+                                    runsReq.setVisibility(View.VISIBLE);
                                 }
                             }else {
                                 runsReq.setText("Runs Req : 0");
@@ -500,14 +505,15 @@ public class MatchDetailsLiveFragment extends Fragment implements
                                     runRate.setVisibility(View.GONE);
                                 } else {
                                     runRate.setText("Run Rate : "+liveMatchDetails.getRr_rate());
+                                    runRate.setVisibility(View.VISIBLE);
                                 }
                             }else {
                                 runRate.setText("Run Rate : 0");
                                 runRate.setVisibility(View.GONE);
                             }
 
-                            // A null or empty result hides the result line. A non-empty one only
-                            // sets the text.
+                            // A null or empty result hides the result line. A non-empty one sets
+                            // the text and shows the line again.
                             if (liveMatchDetails.getResult()== null) {
                                 result.setVisibility(View.GONE);
                             } else {
@@ -515,6 +521,7 @@ public class MatchDetailsLiveFragment extends Fragment implements
                                     result.setVisibility(View.GONE);
                                 } else {
                                     result.setText(liveMatchDetails.getResult());
+                                    result.setVisibility(View.VISIBLE);
                                 }
                             }
 
@@ -559,7 +566,7 @@ public class MatchDetailsLiveFragment extends Fragment implements
                 // Unlike the match-info call, a failure here shows no toast. With the one-second
                 // poll that would mean one toast per failed tick. It only logs and stops the
                 // spinner and dialog.
-                Log.d("152Error", t.getMessage());
+                Log.d("152Error", String.valueOf(t.getMessage()));
                 if (swipeLayout.isRefreshing()) {
                     swipeLayout.setRefreshing(false);
                 }
@@ -572,11 +579,11 @@ public class MatchDetailsLiveFragment extends Fragment implements
 
 
     @Override
-    public void onDestroy() {
-        // Stops the one-second poll. Without this the runnable would keep firing after the
-        // fragment is gone.
+    public void onDestroyView() {
+        // Stops the one-second poll with the view it fills. Without this the runnable would keep
+        // firing after the view is gone, beside the one its next view starts.
         refreshHandler.removeCallbacks(runnable);
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override

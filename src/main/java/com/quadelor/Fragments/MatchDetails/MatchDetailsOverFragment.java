@@ -85,6 +85,7 @@ public class MatchDetailsOverFragment extends Fragment {
         call.enqueue(new Callback<FancySuccess>() {
             @Override
             public void onResponse(Call<FancySuccess> call, Response<FancySuccess> response) {
+                if (getActivity() == null) return;
                 int statsCode = response.code();
                 HttpUrl url = response.raw().request().url();
                 System.out.println("URL::::::" + url);
@@ -137,7 +138,7 @@ public class MatchDetailsOverFragment extends Fragment {
 
             @Override
             public void onFailure(Call<FancySuccess> call, Throwable t) {
-                Log.d("152Error", t.getMessage());
+                Log.d("152Error", String.valueOf(t.getMessage()));
                 if(dialog.isShowing()){
                     dialog.dismiss();
                 }

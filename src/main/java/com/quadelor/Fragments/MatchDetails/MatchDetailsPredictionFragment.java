@@ -137,9 +137,10 @@ public class MatchDetailsPredictionFragment extends Fragment
             @Override
             public void onFailure(Call<PredictionSuccess> call, Throwable error)
             {
+                if (getActivity() == null) return;
                 // Network errors and bodies that cannot be read arrive here instead of onResponse.
                 // The message is logged and shown in a toast before the views fall back.
-                Log.d("152Error", error.getMessage());
+                Log.d("152Error", String.valueOf(error.getMessage()));
 
                 Toast toast = Toast.makeText(getActivity(), error.getMessage(), Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER, 0, 0);

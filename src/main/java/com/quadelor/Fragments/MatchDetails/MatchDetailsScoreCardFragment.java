@@ -249,6 +249,7 @@ public class MatchDetailsScoreCardFragment extends Fragment {
         call.enqueue(new Callback<ChangedScoreCardSuccess>() {
             @Override
             public void onResponse(Call<ChangedScoreCardSuccess> call, Response<ChangedScoreCardSuccess> response) {
+                if (getActivity() == null) return;
                 // The status code is read before the body. The body is used only once the code is
                 // 200.
                 int statusCode = response.code();
@@ -519,7 +520,7 @@ public class MatchDetailsScoreCardFragment extends Fragment {
                 // Retrofit calls onFailure when the request could not be sent or its response
                 // could not be converted. In that case the empty-state layout is shown, just as
                 // for a bad status.
-                Log.d("152Error",t.getMessage());
+                Log.d("152Error",String.valueOf(t.getMessage()));
                 scoreCardLayout.setVisibility(View.GONE);
                 noScoreCardLayout.setVisibility(View.VISIBLE);
                 if (dialog.isShowing()) {

@@ -80,6 +80,7 @@ public class MatchesLiveFragment extends Fragment
             @Override
             public void onResponse(Call<LiveMatchesSuccess> call, Response<LiveMatchesSuccess> response)
             {
+                if (getActivity() == null) return;
                 int statusCode = response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
 
@@ -147,9 +148,10 @@ public class MatchesLiveFragment extends Fragment
             @Override
             public void onFailure(Call<LiveMatchesSuccess> call, Throwable error)
             {
+                if (getActivity() == null) return;
                 // On failure the error message is logged and shown in a centred toast, and the
                 // empty state is displayed.
-                Log.d("152Error", error.getMessage());
+                Log.d("152Error", String.valueOf(error.getMessage()));
 
                 Toast toast = Toast.makeText(getActivity(), error.getMessage(), Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER, 0, 0);

@@ -93,6 +93,7 @@ public class HomeTeamFragment extends Fragment {
         call.enqueue(new Callback<Playing11Success>() {
             @Override
             public void onResponse(Call<Playing11Success> call, Response<Playing11Success> response) {
+                if (getActivity() == null) return;
 
                 response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
@@ -147,7 +148,7 @@ public class HomeTeamFragment extends Fragment {
             @Override
             public void onFailure(Call<Playing11Success> call, Throwable t) {
 
-                Log.d("152Error", t.getMessage());
+                Log.d("152Error", String.valueOf(t.getMessage()));
                 if (dialog.isShowing())
                     dialog.dismiss();
             }
@@ -170,6 +171,7 @@ public class HomeTeamFragment extends Fragment {
         call.enqueue(new Callback<Playing11Success>() {
             @Override
             public void onResponse(Call<Playing11Success> call, Response<Playing11Success> response) {
+                if (getActivity() == null) return;
 
                 response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
@@ -214,7 +216,7 @@ public class HomeTeamFragment extends Fragment {
             @Override
             public void onFailure(Call<Playing11Success> call, Throwable t) {
 
-                Log.d("152Error", t.getMessage());
+                Log.d("152Error", String.valueOf(t.getMessage()));
                 if (dialog.isShowing())
                     dialog.dismiss();
             }

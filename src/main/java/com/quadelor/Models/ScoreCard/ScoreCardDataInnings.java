@@ -2,6 +2,9 @@ package com.quadelor.Models.ScoreCard;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.quadelor.ChangedApiModels.ChangedScoreCard.SCBatsman;
+import com.quadelor.ChangedApiModels.ChangedScoreCard.SCBowler;
+import com.quadelor.ChangedApiModels.ChangedScoreCard.SCFallOfWicket;
 
 import java.io.Serializable;
 import java.util.List;
@@ -32,12 +35,18 @@ public class ScoreCardDataInnings implements Serializable {
     @SerializedName("wide")
     @Expose
     private String wide;
+    @SerializedName("noBall")
+    @Expose
+    private String noBall;
     @SerializedName("batsmen")
     @Expose
-    private List<Object> scoreCardDataBatsMenList;
+    private List<SCBatsman> scoreCardDataBatsMenList;
     @SerializedName("bowlers")
     @Expose
-    private List<Object> scoreCardDataBowlersList;
+    private List<SCBowler> scoreCardDataBowlersList;
+    @SerializedName("fallOfWickets")
+    @Expose
+    private List<SCFallOfWicket> fallOfWicketList;
 
     public String getName() {
         return name;
@@ -71,11 +80,19 @@ public class ScoreCardDataInnings implements Serializable {
         return wide;
     }
 
-    public List<Object> getScoreCardDataBatsMenList() {
+    public String getNoBall() {
+        return noBall;
+    }
+
+    public List<SCBatsman> getScoreCardDataBatsMenList() {
         return scoreCardDataBatsMenList;
     }
 
-    public List<Object> getScoreCardDataBowlersList() {
+    public List<SCBowler> getScoreCardDataBowlersList() {
         return scoreCardDataBowlersList;
+    }
+
+    public List<SCFallOfWicket> getFallOfWicketList() {
+        return fallOfWicketList;
     }
 }

@@ -77,6 +77,7 @@ public class RecentAllFragment extends Fragment
             @Override
             public void onResponse(Call<CompletedMatchesSuccess> call, Response<CompletedMatchesSuccess> response)
             {
+                if (getActivity() == null) return;
                 int statusCode = response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
 
@@ -123,9 +124,10 @@ public class RecentAllFragment extends Fragment
             @Override
             public void onFailure(Call<CompletedMatchesSuccess> call, Throwable error)
             {
+                if (getActivity() == null) return;
                 // A failure only logs, shows a centred toast and dismisses the dialog. The
                 // recycler is left untouched.
-                Log.d("152Error", error.getMessage());
+                Log.d("152Error", String.valueOf(error.getMessage()));
 
                 Toast toast = Toast.makeText(getActivity(), error.getMessage(), Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER, 0, 0);

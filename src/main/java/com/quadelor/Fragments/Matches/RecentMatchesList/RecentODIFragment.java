@@ -73,6 +73,7 @@ public class RecentODIFragment extends Fragment
             @Override
             public void onResponse(Call<CompletedMatchesSuccess> call, Response<CompletedMatchesSuccess> response)
             {
+                if (getActivity() == null) return;
                 int statusCode = response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
 
@@ -136,8 +137,9 @@ public class RecentODIFragment extends Fragment
             @Override
             public void onFailure(Call<CompletedMatchesSuccess> call, Throwable error)
             {
+                if (getActivity() == null) return;
                 // A failure logs the message and shows a centred toast. No list is updated.
-                Log.d("152Error", error.getMessage());
+                Log.d("152Error", String.valueOf(error.getMessage()));
 
                 Toast toast = Toast.makeText(getActivity(), error.getMessage(), Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER, 0, 0);

@@ -87,6 +87,7 @@ public class UpComingT10Fragment extends Fragment {
             // directly.
             @Override
             public void onResponse(@NonNull Call<UpComingMatchesSuccess> responseData, @NonNull Response<UpComingMatchesSuccess> response) {
+                if (getActivity() == null) return;
                 int code = response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
 
@@ -139,7 +140,8 @@ public class UpComingT10Fragment extends Fragment {
 
             @Override
             public void onFailure(@NonNull Call<UpComingMatchesSuccess> call, Throwable t) {
-                Log.d("152Error", t.getMessage());
+                if (getActivity() == null) return;
+                Log.d("152Error", String.valueOf(t.getMessage()));
                 Toast toast = Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER, 0, 0);
                 toast.show();
