@@ -41,9 +41,9 @@ public class BrowsePlayerActivity extends AppCompatActivity {
         setContentView(R.layout.activity_browse_player);
 
         dialog = new TransparentProgressDialog(this);
-        playerRecycler = (RecyclerView) findViewById(R.id.player_recycler);
-        inputSearch = (EditText) findViewById(R.id.input_search);
-        searchButton = (Button) findViewById(R.id.search_button);
+        playerRecycler = findViewById(R.id.player_recycler);
+        inputSearch = findViewById(R.id.input_search);
+        searchButton = findViewById(R.id.search_button);
         clickBack = findViewById(R.id.click_back);
 
         playerRecycler.setLayoutManager(new LinearLayoutManager(this));

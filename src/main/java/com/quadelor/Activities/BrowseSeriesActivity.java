@@ -37,7 +37,7 @@ public class BrowseSeriesActivity extends AppCompatActivity {
         setContentView(R.layout.activity_browse_series);
 
         dialog = new TransparentProgressDialog(this);
-        seriesRecycler = (RecyclerView) findViewById(R.id.series_recycler);
+        seriesRecycler = findViewById(R.id.series_recycler);
         title = findViewById(R.id.title);
         clickBack = findViewById(R.id.click_back);
 

@@ -35,7 +35,7 @@ public class BrowseTeamActivity extends AppCompatActivity {
         setContentView(R.layout.activity_browse_team);
 
         dialog = new TransparentProgressDialog(this);
-        teamRecycler = (RecyclerView) findViewById(R.id.team_recycler);
+        teamRecycler = findViewById(R.id.team_recycler);
         clickBack = findViewById(R.id.click_back);
 
         teamRecycler.setLayoutManager(new LinearLayoutManager(this));

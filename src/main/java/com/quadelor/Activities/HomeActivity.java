@@ -22,8 +22,8 @@ public class HomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
 
         // The tab order defines the page positions of HomeTabAdapter.
         String[] titles = {"HOME", "LIVE", "UPCOMING", "TEST", "ODI", "T20", "T10", "RESULTS", "RESULTS ODI", "NEWS", "MORE"};

@@ -45,10 +45,10 @@ public class LoginActivity extends AppCompatActivity {
         dialog = new TransparentProgressDialog(this);
         settings = getSharedPreferences(PREFS_NAME, 0);
 
-        inputMobile = (EditText) findViewById(R.id.input_mobile);
-        inputName = (EditText) findViewById(R.id.input_name);
-        loginButton = (Button) findViewById(R.id.login_button);
-        clickBack = (ImageView) findViewById(R.id.click_back);
+        inputMobile = findViewById(R.id.input_mobile);
+        inputName = findViewById(R.id.input_name);
+        loginButton = findViewById(R.id.login_button);
+        clickBack = findViewById(R.id.click_back);
 
         clickBack.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -44,9 +44,9 @@ public class MatchDetailsActivity extends AppCompatActivity {
         matchCurrentStatus = getIntent().getStringExtra("match_current_state");
         matchType = getIntent().getStringExtra("match_type");
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        tabLayout = findViewById(R.id.tabLayout);
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         title = findViewById(R.id.title);
         clickBack = findViewById(R.id.click_back);
 

@@ -57,7 +57,7 @@ public class MatchesBySeriesActivity extends AppCompatActivity {
 
 
         dialog = new TransparentProgressDialog(MatchesBySeriesActivity.this);
-        seriesListRecycler  = (RecyclerView) findViewById(R.id.match_by_series_recycler);
+        seriesListRecycler  = findViewById(R.id.match_by_series_recycler);
         clickBack = findViewById(R.id.click_back);
         seriesNameText = findViewById(R.id.series_name);
         seriesNameText.setText(seriesName);

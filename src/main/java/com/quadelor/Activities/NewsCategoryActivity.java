@@ -55,7 +55,7 @@ public class NewsCategoryActivity extends AppCompatActivity {
 
 
         dialog = new TransparentProgressDialog(NewsCategoryActivity.this);
-        newsRecycler  = (RecyclerView) findViewById(R.id.news_recycler);
+        newsRecycler  = findViewById(R.id.news_recycler);
         title = findViewById(R.id.title);
         clickBack = findViewById(R.id.click_back);
 

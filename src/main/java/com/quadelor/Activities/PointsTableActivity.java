@@ -51,7 +51,7 @@ public class PointsTableActivity extends AppCompatActivity {
 
 
         dialog = new TransparentProgressDialog(PointsTableActivity.this);
-        seriesListRecycler  = (RecyclerView) findViewById(R.id.match_by_series_recycler);
+        seriesListRecycler  = findViewById(R.id.match_by_series_recycler);
         clickBack = findViewById(R.id.click_back);
         seriesNameText = findViewById(R.id.series_name);
         seriesNameText.setText(seriesName);

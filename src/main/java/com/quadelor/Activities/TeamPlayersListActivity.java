@@ -45,10 +45,10 @@ public class TeamPlayersListActivity extends AppCompatActivity {
         matchStatus = mIntent.getStringExtra("match_status");
         tabId = mIntent.getStringExtra("Tab_Id");
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        title = (TextView) findViewById(R.id.title);
-        clickBack = (ImageView) findViewById(R.id.click_back);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
+        title = findViewById(R.id.title);
+        clickBack = findViewById(R.id.click_back);
 
         title.setText(matchTeams);
 

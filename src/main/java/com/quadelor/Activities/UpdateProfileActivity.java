@@ -56,10 +56,10 @@ public class UpdateProfileActivity extends AppCompatActivity {
         // empty phone.
         userMobile = settings.getString("user_mobile","");
 
-        inputMobile = (EditText) findViewById(R.id.input_mobile);
-        inputName = (EditText) findViewById(R.id.input_name);
-        updateButton = (Button) findViewById(R.id.update_button);
-        clickBack = (ImageView) findViewById(R.id.click_back);
+        inputMobile = findViewById(R.id.input_mobile);
+        inputName = findViewById(R.id.input_name);
+        updateButton = findViewById(R.id.update_button);
+        clickBack = findViewById(R.id.click_back);
 
         clickBack.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,11 +25,11 @@ public class AboutQuadeLorActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_about_cricket_lite);
 
-        clickBack = (ImageView) findViewById(R.id.click_back);
-        clickAboutUs = (RelativeLayout) findViewById(R.id.click_about_us);
-        clickCopyRight = (RelativeLayout) findViewById(R.id.click_copyright);
-        clickPrivacyPolicy = (RelativeLayout) findViewById(R.id.click_privacy_policy);
-        clickTermsOfUse = (RelativeLayout) findViewById(R.id.click_terms_of_use);
+        clickBack = findViewById(R.id.click_back);
+        clickAboutUs = findViewById(R.id.click_about_us);
+        clickCopyRight = findViewById(R.id.click_copyright);
+        clickPrivacyPolicy = findViewById(R.id.click_privacy_policy);
+        clickTermsOfUse = findViewById(R.id.click_terms_of_use);
 
         // The back icon and the system back key both end in onBackPressed, which closes only this
         // screen.

@@ -37,8 +37,8 @@ public class CopyRightActivity extends AppCompatActivity {
 
         dialog = new TransparentProgressDialog(this);
 
-        contentText = (TextView) findViewById(R.id.content_text);
-        clickBack = (ImageView) findViewById(R.id.click_back);
+        contentText = findViewById(R.id.content_text);
+        clickBack = findViewById(R.id.click_back);
 
         clickBack.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -71,9 +71,9 @@ public class TrendingPlayerListAdapter extends RecyclerView.Adapter<TrendingPlay
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.player_name);
-            country = (TextView) itemView.findViewById(R.id.player_country);
-            newsImage = (ImageView) itemView.findViewById(R.id.player_image);
+            title = itemView.findViewById(R.id.player_name);
+            country = itemView.findViewById(R.id.player_country);
+            newsImage = itemView.findViewById(R.id.player_image);
 
 
         }

@@ -261,21 +261,21 @@ public class HomeMatchesListAdapter extends RecyclerView.Adapter<HomeMatchesList
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            clickRecentMatch = (LinearLayout) itemView.findViewById(R.id.click_recent_match);
-            clickSchedule = (LinearLayout) itemView.findViewById(R.id.click_schedule);
-            clickPointsTable = (LinearLayout) itemView.findViewById(R.id.click_points_table);
-            oddsLayout = (LinearLayout) itemView.findViewById(R.id.odds);
-            title = (TextView) itemView.findViewById(R.id.match_title);
-            homeTeam = (TextView) itemView.findViewById(R.id.home_team);
-            homeTeamScore = (TextView) itemView.findViewById(R.id.home_team_score);
-            awayTeam = (TextView) itemView.findViewById(R.id.away_team);
-            awayTeamScore = (TextView) itemView.findViewById(R.id.away_team_score);
-            matchResult = (TextView) itemView.findViewById(R.id.match_result);
-            favTeam = (TextView) itemView.findViewById(R.id.s_over);
-            minValue = (TextView) itemView.findViewById(R.id.s_min);
-            maxValue = (TextView) itemView.findViewById(R.id.s_max);
-            homeTeamLogo = (ImageView) itemView.findViewById(R.id.home_team_logo);
-            awayTeamLogo = (ImageView) itemView.findViewById(R.id.away_team_logo);
+            clickRecentMatch = itemView.findViewById(R.id.click_recent_match);
+            clickSchedule = itemView.findViewById(R.id.click_schedule);
+            clickPointsTable = itemView.findViewById(R.id.click_points_table);
+            oddsLayout = itemView.findViewById(R.id.odds);
+            title = itemView.findViewById(R.id.match_title);
+            homeTeam = itemView.findViewById(R.id.home_team);
+            homeTeamScore = itemView.findViewById(R.id.home_team_score);
+            awayTeam = itemView.findViewById(R.id.away_team);
+            awayTeamScore = itemView.findViewById(R.id.away_team_score);
+            matchResult = itemView.findViewById(R.id.match_result);
+            favTeam = itemView.findViewById(R.id.s_over);
+            minValue = itemView.findViewById(R.id.s_min);
+            maxValue = itemView.findViewById(R.id.s_max);
+            homeTeamLogo = itemView.findViewById(R.id.home_team_logo);
+            awayTeamLogo = itemView.findViewById(R.id.away_team_logo);
         }
     }
 

@@ -192,20 +192,20 @@ public class HomeMatchesListAdapter1 extends RecyclerView.Adapter<HomeMatchesLis
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            clickRecentMatch = (LinearLayout) itemView.findViewById(R.id.click_recent_match);
-            clickSchedule = (LinearLayout) itemView.findViewById(R.id.click_schedule);
-            clickPointsTable = (LinearLayout) itemView.findViewById(R.id.click_points_table);
+            clickRecentMatch = itemView.findViewById(R.id.click_recent_match);
+            clickSchedule = itemView.findViewById(R.id.click_schedule);
+            clickPointsTable = itemView.findViewById(R.id.click_points_table);
 
-            title = (TextView) itemView.findViewById(R.id.match_title);
-            homeTeam = (TextView) itemView.findViewById(R.id.home_team);
-            homeTeamScore = (TextView) itemView.findViewById(R.id.home_team_score);
-            awayTeam = (TextView) itemView.findViewById(R.id.away_team);
-            awayTeamScore = (TextView) itemView.findViewById(R.id.away_team_score);
-            matchResult = (TextView) itemView.findViewById(R.id.match_result);
+            title = itemView.findViewById(R.id.match_title);
+            homeTeam = itemView.findViewById(R.id.home_team);
+            homeTeamScore = itemView.findViewById(R.id.home_team_score);
+            awayTeam = itemView.findViewById(R.id.away_team);
+            awayTeamScore = itemView.findViewById(R.id.away_team_score);
+            matchResult = itemView.findViewById(R.id.match_result);
 
 
-            homeTeamLogo = (ImageView) itemView.findViewById(R.id.home_team_logo);
-            awayTeamLogo = (ImageView) itemView.findViewById(R.id.away_team_logo);
+            homeTeamLogo = itemView.findViewById(R.id.home_team_logo);
+            awayTeamLogo = itemView.findViewById(R.id.away_team_logo);
         }
     }
 

@@ -53,8 +53,8 @@ public class MatchesLiveAdapter extends RecyclerView.Adapter<MatchesLiveAdapter.
         public MyViewHolder(View view) {
             super(view);
 
-            clickRecentMatch = (LinearLayout) view.findViewById(R.id.click_recent_match);
-            oddsLayout = (LinearLayout) view.findViewById(R.id.odds);
+            clickRecentMatch = view.findViewById(R.id.click_recent_match);
+            oddsLayout = view.findViewById(R.id.odds);
             title = view.findViewById(R.id.match_title);
             homeTeam = view.findViewById(R.id.home_team);
             homeTeamScore = view.findViewById(R.id.home_team_score);
@@ -64,8 +64,8 @@ public class MatchesLiveAdapter extends RecyclerView.Adapter<MatchesLiveAdapter.
             favTeam = view.findViewById(R.id.s_over);
             minValue = view.findViewById(R.id.s_min);
             maxValue = view.findViewById(R.id.s_max);
-            teamASecondInnings = (TextView) view.findViewById(R.id.home_team_score_second_innings);
-            teamBSecondInnings = (TextView) view.findViewById(R.id.away_team_score_second_innings);
+            teamASecondInnings = view.findViewById(R.id.home_team_score_second_innings);
+            teamBSecondInnings = view.findViewById(R.id.away_team_score_second_innings);
 
             homeTeamLogo = view.findViewById(R.id.home_team_logo);
             awayTeamLogo = view.findViewById(R.id.away_team_logo);

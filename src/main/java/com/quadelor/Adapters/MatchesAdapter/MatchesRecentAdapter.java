@@ -39,7 +39,7 @@ public class MatchesRecentAdapter extends RecyclerView.Adapter<MatchesRecentAdap
         public MyViewHolder(View view) {
             super(view);
 
-            clickRecentMatch = (LinearLayout) view.findViewById(R.id.click_recent_match);
+            clickRecentMatch = view.findViewById(R.id.click_recent_match);
             title = view.findViewById(R.id.match_title);
             homeTeam = view.findViewById(R.id.home_team);
             homeTeamScore = view.findViewById(R.id.home_team_score);

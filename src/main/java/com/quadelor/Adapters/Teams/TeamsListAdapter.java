@@ -72,7 +72,7 @@ public class TeamsListAdapter extends RecyclerView.Adapter<TeamsListAdapter.MyVi
 
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.team_name);
+            title = view.findViewById(R.id.team_name);
             newsImage = view.findViewById(R.id.team_image);
 
         }

@@ -106,16 +106,16 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
         // here, because onCreateView runs there.
         refreshHandler = new Handler();
 
-        liveMatchesListRecycler = (RecyclerView) view.findViewById(R.id.home_matches_recycler);
-        liveMatchesListRecycler1 = (RecyclerView) view.findViewById(R.id.home_matches_recycler1);
-        liveMatchesListRecycler2 = (RecyclerView) view.findViewById(R.id.home_matches_recycler2);
-        recentNewsRecycler = (RecyclerView) view.findViewById(R.id.recent_news_recycler);
-        trendingNewsRecycler = (RecyclerView) view.findViewById(R.id.trending_news_recycler);
-        featureSeriesRecycler = (RecyclerView) view.findViewById(R.id.feature_series_recycler);
-        clickProfile = (ImageView) view.findViewById(R.id.click_profile);
-        recyclerIndicator = (ScrollingPagerIndicator) view.findViewById(R.id.indicator);
+        liveMatchesListRecycler = view.findViewById(R.id.home_matches_recycler);
+        liveMatchesListRecycler1 = view.findViewById(R.id.home_matches_recycler1);
+        liveMatchesListRecycler2 = view.findViewById(R.id.home_matches_recycler2);
+        recentNewsRecycler = view.findViewById(R.id.recent_news_recycler);
+        trendingNewsRecycler = view.findViewById(R.id.trending_news_recycler);
+        featureSeriesRecycler = view.findViewById(R.id.feature_series_recycler);
+        clickProfile = view.findViewById(R.id.click_profile);
+        recyclerIndicator = view.findViewById(R.id.indicator);
 
-        swipeLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_container);
+        swipeLayout = view.findViewById(R.id.swipe_container);
         // SwipeRefreshLayout keeps only one listener. The anonymous listener set after the API
         // calls replaces this one.
         swipeLayout.setOnRefreshListener(this);

@@ -76,17 +76,17 @@ public class MoreFragment extends Fragment {
         settings=getActivity().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         sharedPreferenceEditor=settings.edit();
 
-        clickSeries = (RelativeLayout)view.findViewById(R.id.click_browse_series);
-        clickTeam = (RelativeLayout)view.findViewById(R.id.click_browse_team);
-        clickPlayer = (RelativeLayout)view.findViewById(R.id.click_browse_player);
-        clickSettings = (RelativeLayout)view.findViewById(R.id.click_settings);
-        clickAboutCL = (RelativeLayout)view.findViewById(R.id.click_about_cl);
-        clickRatingApp = (RelativeLayout)view.findViewById(R.id.click_rate_the_app);
-        clickMyProfile = (RelativeLayout)view.findViewById(R.id.click_my_profile);
-        clickLogout = (RelativeLayout)view.findViewById(R.id.click_logout);
-        profileView = (View)view.findViewById(R.id.my_profile_view);
-        logoutView = (View)view.findViewById(R.id.logout_view);
-        clickLeagues = (RelativeLayout)view.findViewById(R.id.click_browse_leagues);
+        clickSeries = view.findViewById(R.id.click_browse_series);
+        clickTeam = view.findViewById(R.id.click_browse_team);
+        clickPlayer = view.findViewById(R.id.click_browse_player);
+        clickSettings = view.findViewById(R.id.click_settings);
+        clickAboutCL = view.findViewById(R.id.click_about_cl);
+        clickRatingApp = view.findViewById(R.id.click_rate_the_app);
+        clickMyProfile = view.findViewById(R.id.click_my_profile);
+        clickLogout = view.findViewById(R.id.click_logout);
+        profileView = view.findViewById(R.id.my_profile_view);
+        logoutView = view.findViewById(R.id.logout_view);
+        clickLeagues = view.findViewById(R.id.click_browse_leagues);
 
         // A missing key gives "", so only the exact value "logged" counts as signed in. The check
         // runs once per view creation, so a login change shows the next time the view is built.
@@ -128,8 +128,8 @@ public class MoreFragment extends Fragment {
                 // Back and outside taps do not close the dialog; only the No or Yes buttons act on
                 // it.
                 builder.setCancelable(false);
-                final Button noButton = (Button)popupView.findViewById(R.id.no_btn);
-                final Button yesButton = (Button)popupView.findViewById(R.id.yes_btn);
+                final Button noButton = popupView.findViewById(R.id.no_btn);
+                final Button yesButton = popupView.findViewById(R.id.yes_btn);
                 noButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

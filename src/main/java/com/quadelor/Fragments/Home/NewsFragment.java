@@ -36,8 +36,8 @@ public class NewsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_news, container, false);
         dialog = new TransparentProgressDialog(getActivity());
-        newsCategoryRecycler = (RecyclerView) view.findViewById(R.id.news_category_recycler);
-        newsRecycler = (RecyclerView) view.findViewById(R.id.news_recycler);
+        newsCategoryRecycler = view.findViewById(R.id.news_category_recycler);
+        newsRecycler = view.findViewById(R.id.news_recycler);
         newsCategoryRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         newsRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
 

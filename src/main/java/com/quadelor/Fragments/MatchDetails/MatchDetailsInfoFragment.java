@@ -67,26 +67,26 @@ public class MatchDetailsInfoFragment extends Fragment {
 
         dialog = new TransparentProgressDialog(getActivity());
 
-        clickHomeTeam = (RelativeLayout)view.findViewById(R.id.click_home_team);
-        clickAwayTeam = (RelativeLayout)view.findViewById(R.id.click_away_team);
+        clickHomeTeam = view.findViewById(R.id.click_home_team);
+        clickAwayTeam = view.findViewById(R.id.click_away_team);
 
-        matchName = (TextView)view.findViewById(R.id.match_name);
-        seriesName = (TextView)view.findViewById(R.id.series_name);
-        matchDate = (TextView)view.findViewById(R.id.match_date);
-        matchTime = (TextView)view.findViewById(R.id.match_time);
-        matchToss = (TextView)view.findViewById(R.id.match_toss);
+        matchName = view.findViewById(R.id.match_name);
+        seriesName = view.findViewById(R.id.series_name);
+        matchDate = view.findViewById(R.id.match_date);
+        matchTime = view.findViewById(R.id.match_time);
+        matchToss = view.findViewById(R.id.match_toss);
 
-        matchStadium = (TextView)view.findViewById(R.id.match_venue);
-        matchUmpires = (TextView)view.findViewById(R.id.match_umpires);
-        matchThirdUmpires = (TextView)view.findViewById(R.id.match_3rd_umpire);
-        matchReferee = (TextView)view.findViewById(R.id.match_referee);
-        stadiumName = (TextView)view.findViewById(R.id.match_stadium);
-        city = (TextView)view.findViewById(R.id.match_city);
-        capacity = (TextView)view.findViewById(R.id.match_stadium_capacity);
-        end = (TextView)view.findViewById(R.id.match_stadium_ends);
+        matchStadium = view.findViewById(R.id.match_venue);
+        matchUmpires = view.findViewById(R.id.match_umpires);
+        matchThirdUmpires = view.findViewById(R.id.match_3rd_umpire);
+        matchReferee = view.findViewById(R.id.match_referee);
+        stadiumName = view.findViewById(R.id.match_stadium);
+        city = view.findViewById(R.id.match_city);
+        capacity = view.findViewById(R.id.match_stadium_capacity);
+        end = view.findViewById(R.id.match_stadium_ends);
 
-        homeTeamName = (TextView)view.findViewById(R.id.home_team_name);
-        awayTeamName = (TextView)view.findViewById(R.id.away_team_team);
+        homeTeamName = view.findViewById(R.id.home_team_name);
+        awayTeamName = view.findViewById(R.id.away_team_team);
 
         // The host must be MatchDetailsActivity, because every read of match ids and names casts
         // getActivity() to it. These names show until the response overwrites them with team_a and

@@ -66,8 +66,8 @@ public class MatchDetailsOverFragment extends Fragment {
 
         dialog = new TransparentProgressDialog(getActivity());
 
-        fancyText = (TextView)view.findViewById(R.id.fancy_text);
-        fancyRecycler = (RecyclerView) view.findViewById(R.id.fancy_recycler);
+        fancyText = view.findViewById(R.id.fancy_text);
+        fancyRecycler = view.findViewById(R.id.fancy_recycler);
 
         getMatchDetails();
 

@@ -49,9 +49,9 @@ public class MatchDetailsPredictionFragment extends Fragment
         // The dialog and the three views must be assigned before getPredictionDetails runs,
         // because the callback writes to these fields and dismisses the dialog.
         dialog = new TransparentProgressDialog(getActivity());
-        tossWinner = (TextView) root.findViewById(R.id.toss_winner);
-        matchWinner = (TextView) root.findViewById(R.id.match_winner);
-        description = (TextView) root.findViewById(R.id.description);
+        tossWinner = root.findViewById(R.id.toss_winner);
+        matchWinner = root.findViewById(R.id.match_winner);
+        description = root.findViewById(R.id.description);
 
         getPredictionDetails();
 

@@ -151,8 +151,8 @@ public class MatchDetailsScoreCardFragment extends Fragment {
         arrow4 = rootView.findViewById(R.id.arrow4);
 
 
-        scoreCardLayout = (LinearLayout) rootView.findViewById(R.id.all_lay);
-        noScoreCardLayout = (LinearLayout) rootView.findViewById(R.id.no_scorecard_layout);
+        scoreCardLayout = rootView.findViewById(R.id.all_lay);
+        noScoreCardLayout = rootView.findViewById(R.id.no_scorecard_layout);
 
         // These flags are reset to false each time the view is created. The fragment's fields
         // outlive its view, so a recreated view would otherwise inherit the expanded state of the

@@ -53,8 +53,8 @@ public class MatchesLiveFragment extends Fragment
         View root = inflater.inflate(R.layout.fragment_matches_live, container, false);
 
         dialog = new TransparentProgressDialog(getActivity());
-        liveMatchesListRecycler = (RecyclerView) root.findViewById(R.id.live_matches_list);
-        noLiveMatches = (TextView) root.findViewById(R.id.no_live_matches);
+        liveMatchesListRecycler = root.findViewById(R.id.live_matches_list);
+        noLiveMatches = root.findViewById(R.id.no_live_matches);
 
         // This runs on each view creation, so recreating the view fetches the list again.
         getRecentMatchesList();

@@ -52,7 +52,7 @@ public class RecentAllFragment extends Fragment
         View root = inflater.inflate(R.layout.fragment_recent_all, container, false);
 
         dialog = new TransparentProgressDialog(getActivity());
-        liveMatchesListRecycler = (RecyclerView) root.findViewById(R.id.live_matches_list);
+        liveMatchesListRecycler = root.findViewById(R.id.live_matches_list);
 
         // This runs on each view creation, so the list is fetched again whenever the view is
         // rebuilt.

@@ -51,7 +51,7 @@ public class RecentODIFragment extends Fragment
         View root = inflater.inflate(R.layout.fragment_recent_o_d_i, container, false);
 
         dialog = new TransparentProgressDialog(getActivity());
-        liveMatchesListRecycler = (RecyclerView) root.findViewById(R.id.live_matches_list);
+        liveMatchesListRecycler = root.findViewById(R.id.live_matches_list);
 
         getRecentMatchesList();
 
