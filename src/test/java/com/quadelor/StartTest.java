@@ -45,9 +45,9 @@ public class StartTest {
     @Test
     public void splashRecreatedDuringItsDelayOpensHomeOnce() throws InterruptedException {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
-        Thread first = ReflectionHelpers.getField(splash.get(), "splashTread");
+        Thread first = ReflectionHelpers.getField(splash.get(), "splashThread");
         splash.recreate(); // as a rotation does
-        ((Thread) ReflectionHelpers.getField(splash.get(), "splashTread")).join();
+        ((Thread) ReflectionHelpers.getField(splash.get(), "splashThread")).join();
         first.join();
         StubApp.next(HomeActivity.class);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

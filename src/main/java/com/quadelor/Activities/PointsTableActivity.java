@@ -75,7 +75,7 @@ public class PointsTableActivity extends AppCompatActivity {
         dialog.show();
         ApiInterface apiInterface = ChangedApiClient.createService(ApiInterface.class);
 
-        Call<ChangedPointsTableSuccess> getPointsTableCall = apiInterface.get_changes_points_table(seriesId);
+        Call<ChangedPointsTableSuccess> getPointsTableCall = apiInterface.get_changed_points_table(seriesId);
 
         System.out.println("call "+getPointsTableCall);
         getPointsTableCall.enqueue(new Callback<ChangedPointsTableSuccess>() {

@@ -13,7 +13,7 @@ import com.quadelor.R;
  * Full-screen splash that opens HomeActivity after a fixed delay.
  */
 public class SplashActivity extends AppCompatActivity {
-	Thread splashTread;
+	Thread splashThread;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -24,7 +24,7 @@ public class SplashActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);   
 		setContentView(R.layout.activity_splash);
 		// Intent in 3 seconds to new HOME screen 
-		splashTread = new Thread() 
+		splashThread = new Thread() 
         {
 			@Override
             public void run() 
@@ -53,6 +53,6 @@ public class SplashActivity extends AppCompatActivity {
                 }
             }
         };
-        splashTread.start();
+        splashThread.start();
 	}
 }

@@ -13,7 +13,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class ApiClient {
 
     private static ApiClient client;
-    public static final String new_BASE_URL = "https://dev132-cricket-live-scores-v1.p.rapidapi.com/";
+    public static final String BASE_URL = "https://dev132-cricket-live-scores-v1.p.rapidapi.com/";
     private static final Gson gson = new GsonBuilder()
             .setLenient()
             .create();
@@ -22,7 +22,7 @@ public class ApiClient {
             .writeTimeout(60 * 50, TimeUnit.SECONDS)
             .readTimeout(60 * 50, TimeUnit.SECONDS)
             .build();
-    private static Retrofit.Builder builder = new Retrofit.Builder().baseUrl(new_BASE_URL)
+    private static Retrofit.Builder builder = new Retrofit.Builder().baseUrl(BASE_URL)
             .addConverterFactory(GsonConverterFactory.create(gson));
 
     public static <S> S createService(Class<S> serviceClass) {

@@ -180,7 +180,7 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST("pointsTable/API_KEY_PLACEHOLDER")
-    Call<ChangedPointsTableSuccess> get_changes_points_table(@Field("series_id") String series_id);
+    Call<ChangedPointsTableSuccess> get_changed_points_table(@Field("series_id") String series_id);
 
     @FormUrlEncoded
     @POST("liveMatch/API_KEY_PLACEHOLDER")

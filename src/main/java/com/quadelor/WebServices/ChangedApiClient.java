@@ -13,7 +13,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class ChangedApiClient {
 
     private static ChangedApiClient client;
-    public static final String new_BASE_URL = System.getProperty("changed.base.url", "http://203.0.113.10/webservices/");
+    public static final String BASE_URL = System.getProperty("changed.base.url", "http://203.0.113.10/webservices/");
     private static final Gson gson = new GsonBuilder()
             .setLenient()
             .create();
@@ -22,7 +22,7 @@ public class ChangedApiClient {
             .writeTimeout(30 * 10, TimeUnit.SECONDS)
             .readTimeout(30 * 10, TimeUnit.SECONDS)
             .build();
-    private static Retrofit.Builder builder = new Retrofit.Builder().baseUrl(new_BASE_URL)
+    private static Retrofit.Builder builder = new Retrofit.Builder().baseUrl(BASE_URL)
             .addConverterFactory(GsonConverterFactory.create(gson));
 
     public static <S> S createService(Class<S> serviceClass) {

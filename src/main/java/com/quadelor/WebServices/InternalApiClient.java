@@ -13,7 +13,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class InternalApiClient {
 
     private static InternalApiClient client;
-    public static final String new_BASE_URL = System.getProperty("internal.base.url", "https://backend.example/api/");
+    public static final String BASE_URL = System.getProperty("internal.base.url", "https://backend.example/api/");
     private static final Gson gson = new GsonBuilder()
             .setLenient()
             .create();
@@ -22,7 +22,7 @@ public class InternalApiClient {
             .writeTimeout(30 * 10, TimeUnit.SECONDS)
             .readTimeout(30 * 10, TimeUnit.SECONDS)
             .build();
-    private static Retrofit.Builder builder = new Retrofit.Builder().baseUrl(new_BASE_URL)
+    private static Retrofit.Builder builder = new Retrofit.Builder().baseUrl(BASE_URL)
             .addConverterFactory(GsonConverterFactory.create(gson));
 
     public static <S> S createService(Class<S> serviceClass) {

@@ -206,7 +206,7 @@ public class HomeMatchesListAdapter extends RecyclerView.Adapter<HomeMatchesList
      */
     private void checkPointsTable(LiveMatchesSuccessData data, final MyViewHolder holder) {
         ApiInterface apiService = ApiClient.createService(ApiInterface.class);
-        Call<ChangedPointsTableSuccess> call = apiService.get_changes_points_table(data.getMatch_id());
+        Call<ChangedPointsTableSuccess> call = apiService.get_changed_points_table(data.getMatch_id());
         System.out.println("call " + call);
         call.enqueue(new Callback<ChangedPointsTableSuccess>() {
             @Override

@@ -157,7 +157,7 @@ public class HomeMatchesListAdapter2 extends RecyclerView.Adapter<HomeMatchesLis
      */
     private void checkPointsTable(LiveMatchesSuccessData details, MyViewHolder holder) {
         ApiInterface api = ApiClient.createService(ApiInterface.class);
-        Call<ChangedPointsTableSuccess> call3 = api.get_changes_points_table(details.getMatch_id());
+        Call<ChangedPointsTableSuccess> call3 = api.get_changed_points_table(details.getMatch_id());
         System.out.println("call " + call3);
 
         call3.enqueue(new Callback<ChangedPointsTableSuccess>() {

@@ -94,7 +94,7 @@ public class HomeSeriesListAdapter extends RecyclerView.Adapter<HomeSeriesListAd
     private void checkPointsTable(final GetSeriesListSuccessData getSeriesListSuccessData, final MyViewHolder holder) {
 
         ApiInterface apiInterface = ChangedApiClient.createService(ApiInterface.class);
-        Call<ChangedPointsTableSuccess> call = apiInterface.get_changes_points_table(getSeriesListSuccessData.getSeries_id());
+        Call<ChangedPointsTableSuccess> call = apiInterface.get_changed_points_table(getSeriesListSuccessData.getSeries_id());
         System.out.println("call "+call);
 
         // Retrofit on Android delivers these callbacks on the main thread, so views can be changed

@@ -104,7 +104,7 @@ public class SeriesListAdapter extends RecyclerView.Adapter<SeriesListAdapter.My
      */
     private void checkPointsTable(GetSeriesListSuccessData details, MyViewHolder holder) {
         ApiInterface apiService = ChangedApiClient.createService(ApiInterface.class);
-        Call call = apiService.get_changes_points_table(details.getSeries_id());
+        Call call = apiService.get_changed_points_table(details.getSeries_id());
         System.out.println("call " + call);
 
         // Retrofit on Android runs these callbacks on the main thread, so the views can be changed

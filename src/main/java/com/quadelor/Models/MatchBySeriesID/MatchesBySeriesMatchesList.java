@@ -38,7 +38,7 @@ public class MatchesBySeriesMatchesList implements Serializable {
 
     @SerializedName("homeTeam")
     @Expose
-    private MatchesBySeriesMatchesListHomTeam matchesBySeriesMatchesListHomTeam = null;
+    private MatchesBySeriesMatchesListHomeTeam matchesBySeriesMatchesListHomeTeam = null;
 
     @SerializedName("awayTeam")
     @Expose
@@ -243,12 +243,12 @@ public class MatchesBySeriesMatchesList implements Serializable {
         this.matchesBySeriesMatchesListAwayTeam = matchesBySeriesMatchesListAwayTeam;
     }
 
-    public MatchesBySeriesMatchesListHomTeam getMatchesBySeriesMatchesListHomTeam() {
-        return matchesBySeriesMatchesListHomTeam;
+    public MatchesBySeriesMatchesListHomeTeam getMatchesBySeriesMatchesListHomeTeam() {
+        return matchesBySeriesMatchesListHomeTeam;
     }
 
-    public void setMatchesBySeriesMatchesListHomTeam(MatchesBySeriesMatchesListHomTeam matchesBySeriesMatchesListHomTeam) {
-        this.matchesBySeriesMatchesListHomTeam = matchesBySeriesMatchesListHomTeam;
+    public void setMatchesBySeriesMatchesListHomeTeam(MatchesBySeriesMatchesListHomeTeam matchesBySeriesMatchesListHomeTeam) {
+        this.matchesBySeriesMatchesListHomeTeam = matchesBySeriesMatchesListHomeTeam;
     }
 
     public MatchesBySeriesMatchesListVenue getMatchesBySeriesMatchesListVenue() {

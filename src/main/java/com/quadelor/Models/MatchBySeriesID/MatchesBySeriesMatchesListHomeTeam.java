@@ -2,5 +2,5 @@ package com.quadelor.Models.MatchBySeriesID;
 
 import java.io.Serializable;
 
-public class MatchesBySeriesMatchesListHomTeam implements Serializable {
+public class MatchesBySeriesMatchesListHomeTeam implements Serializable {
 }
