@@ -43,7 +43,7 @@ public class LoginActivity extends AppCompatActivity {
         setContentView(R.layout.activity_login);
 
         dialog = new TransparentProgressDialog(this);
-        settings = getSharedPreferences(PREFS_NAME, 0);
+        settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 
         inputMobile = findViewById(R.id.input_mobile);
         inputName = findViewById(R.id.input_name);

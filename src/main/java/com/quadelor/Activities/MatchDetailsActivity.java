@@ -100,10 +100,10 @@ public class MatchDetailsActivity extends AppCompatActivity {
         // The pager's adapter tags each page "android:switcher:<pager id>:<position>", so this finds
         // the page now shown. Only a live fragment gets restart(); any other fragment, or none, is
         // skipped.
-        Fragment fragment = (Fragment) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + viewPager.getCurrentItem());
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + viewPager.getCurrentItem());
         if(fragment != null && fragment instanceof MatchDetailsLiveFragment) {
-            MatchDetailsLiveFragment myFragment = (MatchDetailsLiveFragment) fragment;
-            myFragment.restart();
+            MatchDetailsLiveFragment liveFragment = (MatchDetailsLiveFragment) fragment;
+            liveFragment.restart();
         }
     }
     @Override

@@ -35,7 +35,7 @@ import retrofit2.Response;
  */
 public class MatchesBySeriesActivity extends AppCompatActivity {
 
-    RecyclerView seriesListRecycler;
+    RecyclerView seriesMatchesRecycler;
     ImageView clickBack;
     TextView seriesNameText;
     String seriesId,seriesName;
@@ -43,7 +43,7 @@ public class MatchesBySeriesActivity extends AppCompatActivity {
     TransparentProgressDialog dialog;
 
     private List<GetSeriesMatchListSuccessData> seriesMatchesLists = new ArrayList<>();
-    MatchesBySeriesAdapter seriesListAdapter;
+    MatchesBySeriesAdapter matchesBySeriesAdapter;
     MatchesBySeriesSuccessData seriesListData;
     /**
      * Called when the activity is first created.
@@ -57,7 +57,7 @@ public class MatchesBySeriesActivity extends AppCompatActivity {
 
 
         dialog = new TransparentProgressDialog(MatchesBySeriesActivity.this);
-        seriesListRecycler  = findViewById(R.id.match_by_series_recycler);
+        seriesMatchesRecycler  = findViewById(R.id.match_by_series_recycler);
         clickBack = findViewById(R.id.click_back);
         seriesNameText = findViewById(R.id.series_name);
         seriesNameText.setText(seriesName);
@@ -72,7 +72,7 @@ public class MatchesBySeriesActivity extends AppCompatActivity {
 
 
         // Fetches once, in onCreate. Nothing here reloads the list later.
-        getRecentMatchesList();
+        getSeriesMatchesList();
 
 
 
@@ -83,7 +83,7 @@ public class MatchesBySeriesActivity extends AppCompatActivity {
      * (non-200, false status, success, failure) ends by dismissing the dialog if it is still
      * showing.
      */
-    private void getRecentMatchesList() {
+    private void getSeriesMatchesList() {
         dialog.show();
         ApiInterface apiInterface = ChangedApiClient.createService(ApiInterface.class);
 
@@ -93,7 +93,6 @@ public class MatchesBySeriesActivity extends AppCompatActivity {
         getSeriesMatchListCall.enqueue(new Callback<GetSeriesMatchListSuccess>() {
             @Override
             public void onResponse(Call<GetSeriesMatchListSuccess> call, Response<GetSeriesMatchListSuccess> response) {
-                response.code();
 
                 System.out.println("URL::::::"+response.raw().request().url());
 
@@ -116,20 +115,19 @@ public class MatchesBySeriesActivity extends AppCompatActivity {
                         // Replaces the list reference with the server's list. The adapter below is
                         // built on that new list.
                         seriesMatchesLists = response.body().getGetSeriesMatchListSuccessDataList();
-                        seriesListAdapter = new MatchesBySeriesAdapter(seriesMatchesLists, MatchesBySeriesActivity.this);
-                        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
+                        matchesBySeriesAdapter = new MatchesBySeriesAdapter(seriesMatchesLists, MatchesBySeriesActivity.this);
 
 
                         LinearLayoutManager layoutManager
                                 = new LinearLayoutManager(MatchesBySeriesActivity.this, RecyclerView.VERTICAL, false);
-                        seriesListRecycler.setLayoutManager(layoutManager);
+                        seriesMatchesRecycler.setLayoutManager(layoutManager);
 
                         // This one-column grid replaces the vertical linear manager set just
                         // above, so the grid is what the list ends up using.
-                        GridLayoutManager mLayoutManageras = new GridLayoutManager(MatchesBySeriesActivity.this,1);
-                        seriesListRecycler.setLayoutManager(mLayoutManageras);
+                        GridLayoutManager gridLayoutManager = new GridLayoutManager(MatchesBySeriesActivity.this,1);
+                        seriesMatchesRecycler.setLayoutManager(gridLayoutManager);
 
-                        seriesListRecycler.setAdapter(seriesListAdapter);
+                        seriesMatchesRecycler.setAdapter(matchesBySeriesAdapter);
 
 
                         // The dialog closes only after the adapter is attached, so the loader

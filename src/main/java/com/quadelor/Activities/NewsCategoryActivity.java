@@ -71,7 +71,7 @@ public class NewsCategoryActivity extends AppCompatActivity {
 
 
         // Loads once, when the screen is created.
-        getRecentNewsList();
+        getCategoryNewsList();
 
 
 
@@ -81,7 +81,7 @@ public class NewsCategoryActivity extends AppCompatActivity {
      * Shows the progress dialog, then asks the internal API for news in this category. Each
      * callback path dismisses the dialog if it is showing.
      */
-    private void getRecentNewsList() {
+    private void getCategoryNewsList() {
         dialog.show();
         ApiInterface apiInterface = InternalApiClient.createService(ApiInterface.class);
 
@@ -91,7 +91,6 @@ public class NewsCategoryActivity extends AppCompatActivity {
         newsCategorySuccessCall.enqueue(new Callback<NewsCategorySuccess>() {
             @Override
             public void onResponse(Call<NewsCategorySuccess> call, Response<NewsCategorySuccess> response) {
-                response.code();
 
                 System.out.println("URL::::::"+response.raw().request().url());
 
@@ -114,7 +113,6 @@ public class NewsCategoryActivity extends AppCompatActivity {
                         // created on it.
                         newsCategorySuccessDataList = response.body().getNewsCategorySuccessDataList();
                         newsListAdapter = new CategoryNewsListAdapter(newsCategorySuccessDataList, NewsCategoryActivity.this);
-                        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
 
 
                         LinearLayoutManager layoutManager

@@ -26,7 +26,7 @@ public class NewsCategoryDetailsActivity extends AppCompatActivity {
     LinearLayout clickBack;
 
     TextView newsContent;
-    NewsCategorySuccessData getNewsListSuccessData;
+    NewsCategorySuccessData newsCategorySuccessData;
     /**
      * Called when the activity is first created.
      */
@@ -36,21 +36,21 @@ public class NewsCategoryDetailsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_news_category_details);
         // The cast requires the extra to be a NewsCategorySuccessData. When absent, the else
         // branch below is used.
-        getNewsListSuccessData = (NewsCategorySuccessData) getIntent().getSerializableExtra("NewsDetails");
+        newsCategorySuccessData = (NewsCategorySuccessData) getIntent().getSerializableExtra("NewsDetails");
 
         clickBack = findViewById(R.id.click_back);
         newsImage = findViewById(R.id.news_image);
 
         newsContent = findViewById(R.id.news_content);
 
-        if (getNewsListSuccessData != null) {
+        if (newsCategorySuccessData != null) {
             // The description is treated as HTML, so its tags are rendered as formatting, not
             // shown as text.
-            newsContent.setText(Html.fromHtml(getNewsListSuccessData.getDescription()));
+            newsContent.setText(Html.fromHtml(newsCategorySuccessData.getDescription()));
             RequestOptions myOptions = new RequestOptions()
                     .placeholder(R.drawable.no_image)
                     .priority(Priority.IMMEDIATE);
-            Glide.with(NewsCategoryDetailsActivity.this).load(getNewsListSuccessData.getImage())
+            Glide.with(NewsCategoryDetailsActivity.this).load(newsCategorySuccessData.getImage())
                     .apply(myOptions)
                     .into(newsImage);
         }
@@ -68,7 +68,7 @@ public class NewsCategoryDetailsActivity extends AppCompatActivity {
         }
 
 
-        clickBack. setOnClickListener(new View.OnClickListener() {
+        clickBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();

@@ -69,7 +69,7 @@ public class NewsDetailsActivity extends AppCompatActivity implements Serializab
         }
 
 
-        clickBack. setOnClickListener(new View.OnClickListener() {
+        clickBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();

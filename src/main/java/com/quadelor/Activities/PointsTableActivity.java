@@ -30,7 +30,7 @@ import retrofit2.Response;
 
 public class PointsTableActivity extends AppCompatActivity {
 
-    RecyclerView seriesListRecycler;
+    RecyclerView pointsTableRecycler;
     ImageView clickBack;
     TextView seriesNameText;
     String seriesId,seriesName;
@@ -51,7 +51,7 @@ public class PointsTableActivity extends AppCompatActivity {
 
 
         dialog = new TransparentProgressDialog(PointsTableActivity.this);
-        seriesListRecycler  = findViewById(R.id.match_by_series_recycler);
+        pointsTableRecycler  = findViewById(R.id.match_by_series_recycler);
         clickBack = findViewById(R.id.click_back);
         seriesNameText = findViewById(R.id.series_name);
         seriesNameText.setText(seriesName);
@@ -65,13 +65,13 @@ public class PointsTableActivity extends AppCompatActivity {
 
 
 
-        getRecentMatchesList();
+        getPointsTable();
 
 
 
     }
 
-    private void getRecentMatchesList() {
+    private void getPointsTable() {
         dialog.show();
         ApiInterface apiInterface = ChangedApiClient.createService(ApiInterface.class);
 
@@ -81,7 +81,6 @@ public class PointsTableActivity extends AppCompatActivity {
         getPointsTableCall.enqueue(new Callback<ChangedPointsTableSuccess>() {
             @Override
             public void onResponse(Call<ChangedPointsTableSuccess> call, Response<ChangedPointsTableSuccess> response) {
-                response.code();
 
                 System.out.println("URL::::::"+response.raw().request().url());
 
@@ -99,17 +98,16 @@ public class PointsTableActivity extends AppCompatActivity {
 
                         pointsTableTeamLists = response.body().getChangedPointsTableSuccessDataList();
                         pointsTableAdapter = new PointsTableAdapter(pointsTableTeamLists, PointsTableActivity.this);
-                        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
 
 
                         LinearLayoutManager layoutManager
                                 = new LinearLayoutManager(PointsTableActivity.this, RecyclerView.VERTICAL, false);
-                        seriesListRecycler.setLayoutManager(layoutManager);
+                        pointsTableRecycler.setLayoutManager(layoutManager);
 
-                        GridLayoutManager mLayoutManageras = new GridLayoutManager(PointsTableActivity.this,1);
-                        seriesListRecycler.setLayoutManager(mLayoutManageras);
+                        GridLayoutManager gridLayoutManager = new GridLayoutManager(PointsTableActivity.this,1);
+                        pointsTableRecycler.setLayoutManager(gridLayoutManager);
 
-                        seriesListRecycler.setAdapter(pointsTableAdapter);
+                        pointsTableRecycler.setAdapter(pointsTableAdapter);
 
 
                         if (dialog.isShowing())

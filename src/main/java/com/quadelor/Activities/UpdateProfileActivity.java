@@ -32,8 +32,8 @@ public class UpdateProfileActivity extends AppCompatActivity {
 
     TransparentProgressDialog dialog;
     public static final String PREFS_NAME = "MyPrefsFile";
-    android.content.SharedPreferences settings;
-    android.content.SharedPreferences.Editor sharedPreferenceEditor;
+    SharedPreferences settings;
+    SharedPreferences.Editor sharedPreferenceEditor;
     String userMobile;
     UpdateProfileSuccessData updateProfileSuccessData;
     ImageView clickBack;
@@ -48,8 +48,8 @@ public class UpdateProfileActivity extends AppCompatActivity {
 
         dialog = new TransparentProgressDialog(this);
 
-        // Mode 0 is private mode, so only this app can read the file.
-        settings = getSharedPreferences(PREFS_NAME, 0);
+        // Only this app can read the file.
+        settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         sharedPreferenceEditor = settings.edit();
         sharedPreferenceEditor.apply();
         // Falls back to an empty string when no mobile is stored, and getUserDetails then sends an
@@ -92,7 +92,6 @@ public class UpdateProfileActivity extends AppCompatActivity {
                     call.enqueue(new Callback<UpdateProfileSuccess>() {
                         @Override
                         public void onResponse(Call<UpdateProfileSuccess> call, Response<UpdateProfileSuccess> response) {
-                            response.code();
                             System.out.println("URL::::::" + response.raw().request().url());
 
                             // Only HTTP 200 with status "1" counts as success. Any other result
@@ -132,9 +131,9 @@ public class UpdateProfileActivity extends AppCompatActivity {
                             // On failure the throwable's message is logged and shown in a centered
                             // toast.
                             Log.d("152Error", String.valueOf(t.getMessage()));
-                            Toast checkToast = Toast.makeText(UpdateProfileActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
-                            checkToast.setGravity(Gravity.CENTER, 0, 0);
-                            checkToast.show();
+                            Toast toast = Toast.makeText(UpdateProfileActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
+                            toast.setGravity(Gravity.CENTER, 0, 0);
+                            toast.show();
 
                             if(dialog.isShowing()){
                                 dialog.dismiss();
@@ -165,7 +164,6 @@ public class UpdateProfileActivity extends AppCompatActivity {
         call.enqueue(new Callback<UpdateProfileSuccess>() {
             @Override
             public void onResponse(Call<UpdateProfileSuccess> call, Response<UpdateProfileSuccess> response) {
-                response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
 
                 if (response.code() == 200) {
@@ -185,9 +183,9 @@ public class UpdateProfileActivity extends AppCompatActivity {
             public void onFailure(Call<UpdateProfileSuccess> call, Throwable t) {
                 // On failure the throwable's message is logged and shown in a centered toast.
                 Log.d("152Error", String.valueOf(t.getMessage()));
-                Toast checkToast = Toast.makeText(UpdateProfileActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
-                checkToast.setGravity(Gravity.CENTER, 0, 0);
-                checkToast.show();
+                Toast toast = Toast.makeText(UpdateProfileActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
+                toast.setGravity(Gravity.CENTER, 0, 0);
+                toast.show();
             }
         });
     }

@@ -170,7 +170,7 @@ public interface ApiInterface {
     Call<PointsTableSuccess> get_points_table(
             @Header("x-rapidapi-key") String rapidapi_key,
             @Header("x-rapidapi-host") String rapidapi_host,
-            @Query("seriesid") String matchid);
+            @Query("seriesid") String seriesid);
 
 
 ///////////////////changed api//////////////////////////////////////

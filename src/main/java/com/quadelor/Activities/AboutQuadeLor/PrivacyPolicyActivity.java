@@ -65,7 +65,6 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         call.enqueue(new Callback<AboutQuadeLorSuccess>() {
             @Override
             public void onResponse(Call<AboutQuadeLorSuccess> call, Response<AboutQuadeLorSuccess> response) {
-                response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
                 if (response.code() == 200) {
                     // Only HTTP 200 with status "1" fills the text. Any other code or status
@@ -97,9 +96,9 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
             public void onFailure(Call<AboutQuadeLorSuccess> call, Throwable t) {
                 // The failure message is logged and shown in a centered toast.
                 Log.d("152Error", String.valueOf(t.getMessage()));
-                Toast checkToast = Toast.makeText(PrivacyPolicyActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
-                checkToast.setGravity(Gravity.CENTER, 0, 0);
-                checkToast.show();
+                Toast toast = Toast.makeText(PrivacyPolicyActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
+                toast.setGravity(Gravity.CENTER, 0, 0);
+                toast.show();
                 if(dialog.isShowing()){
                     dialog.dismiss();
                 }

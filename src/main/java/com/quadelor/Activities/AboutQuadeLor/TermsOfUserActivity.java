@@ -63,13 +63,12 @@ public class TermsOfUserActivity extends AppCompatActivity {
      */
     private void getContentDetails() {
         dialog.show();
-        ApiInterface aInterface = InternalApiClient.createService(ApiInterface.class);
-        Call<AboutQuadeLorSuccess> call = aInterface.get_about_cricket_lite();
+        ApiInterface apiInterface = InternalApiClient.createService(ApiInterface.class);
+        Call<AboutQuadeLorSuccess> call = apiInterface.get_about_cricket_lite();
         System.out.println("call " + call);
         call.enqueue(new Callback<AboutQuadeLorSuccess>() {
             @Override
             public void onResponse(Call<AboutQuadeLorSuccess> call, Response<AboutQuadeLorSuccess> response) {
-                response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
                 if (response.code() == 200) {
                     if (response.body().getStatus().equalsIgnoreCase("1")) {
