@@ -32,11 +32,11 @@ public class CategoryNewsListAdapter extends RecyclerView.Adapter<CategoryNewsLi
      * The caller's list is kept by reference, not copied, so the caller's later changes show here
      * once the adapter is notified.
      */
-    List<NewsCategorySuccessData> scoreCardDataBatsMenList;
+    List<NewsCategorySuccessData> newsList;
     Activity context;
 
-    public CategoryNewsListAdapter(List<NewsCategorySuccessData> matchesDetailsBatsMenList, Activity context) {
-        this.scoreCardDataBatsMenList = matchesDetailsBatsMenList;
+    public CategoryNewsListAdapter(List<NewsCategorySuccessData> newsList, Activity context) {
+        this.newsList = newsList;
         this.context = context;
     }
 
@@ -52,7 +52,7 @@ public class CategoryNewsListAdapter extends RecyclerView.Adapter<CategoryNewsLi
     public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
         // details is final so the listener made below keeps this row's item. Rebinding a recycled
         // holder replaces that listener.
-        final NewsCategorySuccessData details = scoreCardDataBatsMenList.get(position);
+        final NewsCategorySuccessData details = newsList.get(position);
 
         holder.title.setText(details.getTitle());
         // The description arrives as HTML. fromHtml turns its tags into styled text instead of
@@ -86,7 +86,7 @@ public class CategoryNewsListAdapter extends RecyclerView.Adapter<CategoryNewsLi
 
     @Override
     public int getItemCount() {
-        return scoreCardDataBatsMenList.size();
+        return newsList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

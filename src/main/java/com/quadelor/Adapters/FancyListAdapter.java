@@ -22,11 +22,11 @@ public class FancyListAdapter extends RecyclerView.Adapter<FancyListAdapter.MyVi
     /**
      * The caller's list is kept by reference, not copied.
      */
-    List<FancySuccessData> seriesMatchesLists;
+    List<FancySuccessData> fancyList;
     Activity context;
 
-    public FancyListAdapter(List<FancySuccessData> matchesDetailsTeamsList, Activity context) {
-        this.seriesMatchesLists = matchesDetailsTeamsList;
+    public FancyListAdapter(List<FancySuccessData> fancyList, Activity context) {
+        this.fancyList = fancyList;
         this.context = context;
     }
 
@@ -40,7 +40,7 @@ public class FancyListAdapter extends RecyclerView.Adapter<FancyListAdapter.MyVi
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
-        final FancySuccessData details = seriesMatchesLists.get(position);
+        final FancySuccessData details = fancyList.get(position);
 
         // Values are shown exactly as the model returns them, with no formatting or rounding.
         holder.fancy.setText(details.getFancy());
@@ -53,7 +53,7 @@ public class FancyListAdapter extends RecyclerView.Adapter<FancyListAdapter.MyVi
 
     @Override
     public int getItemCount() {
-        return seriesMatchesLists.size();
+        return fancyList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

@@ -1,7 +1,6 @@
 package com.quadelor.Adapters;
 
 import android.app.Activity;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,11 +20,11 @@ import java.util.List;
  */
 public class Last36RunsListAdapter extends RecyclerView.Adapter<Last36RunsListAdapter.MyViewHolder> {
 
-    List<Last36Runs> pointsTableTeamLists;
+    List<Last36Runs> last36RunsList;
     Activity context;
 
-    public Last36RunsListAdapter(List<Last36Runs> matchesDetailsTeamsList, Activity context) {
-        this.pointsTableTeamLists = matchesDetailsTeamsList;
+    public Last36RunsListAdapter(List<Last36Runs> last36RunsList, Activity context) {
+        this.last36RunsList = last36RunsList;
         this.context = context;
     }
 
@@ -39,53 +38,45 @@ public class Last36RunsListAdapter extends RecyclerView.Adapter<Last36RunsListAd
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
-        final Last36Runs details = pointsTableTeamLists.get(position);
+        final Last36Runs details = last36RunsList.get(position);
 
         // Matching is exact and case-insensitive. "6" is purple, "4" sky blue, "C/O" and "B/O" red
         // showing "W", and "1" to "3" green. Anything else, e.g. "0", keeps its own text on the
         // plain circle. The value must not be null.
         if (details.getLast36Run().equalsIgnoreCase("6")) {
             holder.overText.setText(details.getLast36Run());
-            Drawable drawable = ContextCompat.getDrawable(context, R.drawable.purple_circle);
             // Every branch sets both text and background. Holders are recycled, so a branch that
             // skipped either would show the previous row's value.
-            holder.overLayout.setBackgroundDrawable(drawable);
+            holder.overLayout.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.purple_circle));
         } else if (details.getLast36Run().equalsIgnoreCase("4")) {
             holder.overText.setText(details.getLast36Run());
-            Drawable drawable = ContextCompat.getDrawable(context, R.drawable.sky_blue_circle);
-            holder.overLayout.setBackgroundDrawable(drawable);
+            holder.overLayout.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.sky_blue_circle));
         } else if (details.getLast36Run().equalsIgnoreCase("C/O")) {
             // Both dismissal codes are shown as a single "W" rather than the raw code.
             holder.overText.setText("W");
-            Drawable drawable = ContextCompat.getDrawable(context, R.drawable.red_circle);
-            holder.overLayout.setBackgroundDrawable(drawable);
+            holder.overLayout.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.red_circle));
         } else if (details.getLast36Run().equalsIgnoreCase("B/O")) {
             holder.overText.setText("W");
-            Drawable drawable = ContextCompat.getDrawable(context, R.drawable.red_circle);
-            holder.overLayout.setBackgroundDrawable(drawable);
+            holder.overLayout.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.red_circle));
         } else if (details.getLast36Run().equalsIgnoreCase("1")) {
             holder.overText.setText(details.getLast36Run());
-            Drawable drawable = ContextCompat.getDrawable(context, R.drawable.circle_green);
-            holder.overLayout.setBackgroundDrawable(drawable);
+            holder.overLayout.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.circle_green));
         } else if (details.getLast36Run().equalsIgnoreCase("2")) {
             holder.overText.setText(details.getLast36Run());
-            Drawable drawable = ContextCompat.getDrawable(context, R.drawable.circle_green);
-            holder.overLayout.setBackgroundDrawable(drawable);
+            holder.overLayout.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.circle_green));
         } else if (details.getLast36Run().equalsIgnoreCase("3")) {
             holder.overText.setText(details.getLast36Run());
-            Drawable drawable = ContextCompat.getDrawable(context, R.drawable.circle_green);
-            holder.overLayout.setBackgroundDrawable(drawable);
+            holder.overLayout.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.circle_green));
         } else {
             holder.overText.setText(details.getLast36Run());
-            Drawable drawable = ContextCompat.getDrawable(context, R.drawable.circle);
-            holder.overLayout.setBackgroundDrawable(drawable);
+            holder.overLayout.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.circle));
         }
 
     }
 
     @Override
     public int getItemCount() {
-        return pointsTableTeamLists.size();
+        return last36RunsList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

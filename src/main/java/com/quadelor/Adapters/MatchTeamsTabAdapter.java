@@ -29,11 +29,9 @@ public class MatchTeamsTabAdapter extends FragmentPagerAdapter {
         // Only positions 0 and 1 have a fragment, so totalTabs must be at most 2.
         switch (position) {
             case 0:
-                HomeTeamFragment homeFragment = new HomeTeamFragment();
-                return homeFragment;
+                return new HomeTeamFragment();
             case 1:
-                AwayTeamFragment awayFragment = new AwayTeamFragment();
-                return awayFragment;
+                return new AwayTeamFragment();
             default:
                 return null;
         }

@@ -26,11 +26,11 @@ public class NewsCategoryListAdapter extends RecyclerView.Adapter<NewsCategoryLi
     /**
      * The caller's list is kept by reference, not copied.
      */
-    List<NewsCategoriesSuccessData> seriesMatchesLists;
+    List<NewsCategoriesSuccessData> categoryList;
     Activity context;
 
-    public NewsCategoryListAdapter(List<NewsCategoriesSuccessData> matchesDetailsTeamsList, Activity context) {
-        this.seriesMatchesLists = matchesDetailsTeamsList;
+    public NewsCategoryListAdapter(List<NewsCategoriesSuccessData> categoryList, Activity context) {
+        this.categoryList = categoryList;
         this.context = context;
     }
 
@@ -44,7 +44,7 @@ public class NewsCategoryListAdapter extends RecyclerView.Adapter<NewsCategoryLi
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
-        final NewsCategoriesSuccessData details = seriesMatchesLists.get(position);
+        final NewsCategoriesSuccessData details = categoryList.get(position);
 
         holder.categoryName.setText(details.getCategory());
         // The description arrives as HTML, so its tags are rendered as styled text.
@@ -52,7 +52,7 @@ public class NewsCategoryListAdapter extends RecyclerView.Adapter<NewsCategoryLi
 
         // The listener is replaced on every bind, so a recycled row always opens its current
         // category.
-        holder.clickSeries.setOnClickListener(new View.OnClickListener() {
+        holder.clickCategory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, NewsCategoryActivity.class);
@@ -68,18 +68,18 @@ public class NewsCategoryListAdapter extends RecyclerView.Adapter<NewsCategoryLi
 
     @Override
     public int getItemCount() {
-        return seriesMatchesLists.size();
+        return categoryList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         TextView categoryName, description;
-        LinearLayout clickSeries;
+        LinearLayout clickCategory;
 
         public MyViewHolder(View view) {
             super(view);
             categoryName = view.findViewById(R.id.category_name);
             description = view.findViewById(R.id.category_description);
-            clickSeries = view.findViewById(R.id.click_cate);
+            clickCategory = view.findViewById(R.id.click_cate);
         }
     }
 

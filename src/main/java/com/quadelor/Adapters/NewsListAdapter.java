@@ -31,11 +31,11 @@ public class NewsListAdapter extends RecyclerView.Adapter<NewsListAdapter.MyView
     /**
      * The caller's list is kept by reference, not copied.
      */
-    List<GetNewsListSuccessData> scoreCardDataBatsMenList;
+    List<GetNewsListSuccessData> newsList;
     Activity context;
 
-    public NewsListAdapter(List<GetNewsListSuccessData> matchesDetailsBatsMenList, Activity context) {
-        this.scoreCardDataBatsMenList = matchesDetailsBatsMenList;
+    public NewsListAdapter(List<GetNewsListSuccessData> newsList, Activity context) {
+        this.newsList = newsList;
         this.context = context;
     }
 
@@ -51,7 +51,7 @@ public class NewsListAdapter extends RecyclerView.Adapter<NewsListAdapter.MyView
     public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
         // details is final so the click listener keeps this row's item. Rebinding replaces the
         // listener.
-        final GetNewsListSuccessData details = scoreCardDataBatsMenList.get(position);
+        final GetNewsListSuccessData details = newsList.get(position);
 
         holder.title.setText(details.getTitle());
         // The description arrives as HTML, so fromHtml renders its tags instead of showing them.
@@ -83,7 +83,7 @@ public class NewsListAdapter extends RecyclerView.Adapter<NewsListAdapter.MyView
 
     @Override
     public int getItemCount() {
-        return scoreCardDataBatsMenList.size();
+        return newsList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

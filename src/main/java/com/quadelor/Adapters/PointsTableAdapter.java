@@ -26,8 +26,8 @@ public class PointsTableAdapter extends RecyclerView.Adapter<PointsTableAdapter.
     List<ChangedPointsTableSuccessData> pointsTableTeamLists;
     Activity context;
 
-    public PointsTableAdapter(List<ChangedPointsTableSuccessData> matchesDetailsTeamsList, Activity context) {
-        this.pointsTableTeamLists = matchesDetailsTeamsList;
+    public PointsTableAdapter(List<ChangedPointsTableSuccessData> pointsTableTeamLists, Activity context) {
+        this.pointsTableTeamLists = pointsTableTeamLists;
         this.context = context;
     }
 
@@ -46,7 +46,7 @@ public class PointsTableAdapter extends RecyclerView.Adapter<PointsTableAdapter.
         // These counts are shown exactly as the model returns them.
         holder.teamName.setText(details.getTeams());
         holder.teamPlayedMatches.setText(details.getP());
-        holder.TeamWon.setText(details.getW());
+        holder.teamWon.setText(details.getW());
         holder.teamLoss.setText(details.getL());
         holder.teamNoResult.setText(details.getNR());
         holder.teamPoints.setText(details.getPts());
@@ -65,13 +65,13 @@ public class PointsTableAdapter extends RecyclerView.Adapter<PointsTableAdapter.
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
-        TextView teamName, teamPlayedMatches, TeamWon, teamLoss, teamNoResult, teamPoints, teamNetRunRate;
+        TextView teamName, teamPlayedMatches, teamWon, teamLoss, teamNoResult, teamPoints, teamNetRunRate;
 
         public MyViewHolder(View view) {
             super(view);
             teamName = view.findViewById(R.id.team_name);
             teamPlayedMatches = view.findViewById(R.id.team_played_matches);
-            TeamWon = view.findViewById(R.id.team_won);
+            teamWon = view.findViewById(R.id.team_won);
             teamLoss = view.findViewById(R.id.team_loss);
             teamNoResult = view.findViewById(R.id.team_no_result);
             teamPoints = view.findViewById(R.id.team_points);

@@ -21,13 +21,13 @@ import java.util.List;
  */
 public class PointsTableGroupListAdapter extends RecyclerView.Adapter<PointsTableGroupListAdapter.MyViewHolder> {
 
-    List<PointsTableInternalSuccessData> pointsTableTeamLists;
+    List<PointsTableInternalSuccessData> groupList;
     PointsTableAdapter pointsTableAdapter;
     Activity context;
 
     public PointsTableGroupListAdapter(List<PointsTableInternalSuccessData>
-                                               matchesDetailsTeamsList, Activity context) {
-        this.pointsTableTeamLists = matchesDetailsTeamsList;
+                                               groupList, Activity context) {
+        this.groupList = groupList;
         this.context = context;
     }
 
@@ -41,12 +41,11 @@ public class PointsTableGroupListAdapter extends RecyclerView.Adapter<PointsTabl
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
-        final PointsTableInternalSuccessData details = pointsTableTeamLists.get(position);
     }
 
     @Override
     public int getItemCount() {
-        return pointsTableTeamLists.size();
+        return groupList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

@@ -24,11 +24,11 @@ import java.util.List;
 public class TrendingPlayerListAdapter extends RecyclerView.Adapter<TrendingPlayerListAdapter.MyViewHolder> {
 
     Activity context;
-    List<TrendingPlayerListSuccessData> scoreCardDataBatsMenList;
+    List<TrendingPlayerListSuccessData> playerList;
 
 
-    public TrendingPlayerListAdapter(List<TrendingPlayerListSuccessData> scoreCardDataBatsMenList, Activity context) {
-        this.scoreCardDataBatsMenList = scoreCardDataBatsMenList;
+    public TrendingPlayerListAdapter(List<TrendingPlayerListSuccessData> playerList, Activity context) {
+        this.playerList = playerList;
         this.context = context;
 
     }
@@ -45,7 +45,7 @@ public class TrendingPlayerListAdapter extends RecyclerView.Adapter<TrendingPlay
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
-        final TrendingPlayerListSuccessData details = scoreCardDataBatsMenList.get(position);
+        final TrendingPlayerListSuccessData details = playerList.get(position);
 
         holder.title.setText(details.getFull_name());
         holder.country.setText(details.getTeam());
@@ -54,7 +54,7 @@ public class TrendingPlayerListAdapter extends RecyclerView.Adapter<TrendingPlay
 
         // The request is tied to the activity's lifecycle. The avatar drawable shows until the
         // photo has loaded.
-        Glide.with(context).load(details.getPlayer_image()).apply(options).into(holder.newsImage);
+        Glide.with(context).load(details.getPlayer_image()).apply(options).into(holder.playerImage);
 
     }
 
@@ -62,18 +62,18 @@ public class TrendingPlayerListAdapter extends RecyclerView.Adapter<TrendingPlay
     @Override
     public int getItemCount() {
         // The list must be non-null. An empty list shows no rows.
-        return scoreCardDataBatsMenList.size();
+        return playerList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         TextView title, country;
-        ImageView newsImage;
+        ImageView playerImage;
 
         public MyViewHolder(View itemView) {
             super(itemView);
             title = itemView.findViewById(R.id.player_name);
             country = itemView.findViewById(R.id.player_country);
-            newsImage = itemView.findViewById(R.id.player_image);
+            playerImage = itemView.findViewById(R.id.player_image);
 
 
         }

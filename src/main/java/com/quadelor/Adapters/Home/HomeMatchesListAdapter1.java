@@ -131,7 +131,6 @@ public class HomeMatchesListAdapter1 extends RecyclerView.Adapter<HomeMatchesLis
         call.enqueue(new Callback<ChangedPointsTableSuccess>() {
             @Override
             public void onResponse(Call<ChangedPointsTableSuccess> call, final Response<ChangedPointsTableSuccess> response) {
-                response.code();
                 final String url = response.raw().request().url().toString();
                 System.out.println("URL::::::" + url);
                 if (response.code() == 200) {

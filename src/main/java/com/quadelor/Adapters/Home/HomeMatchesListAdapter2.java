@@ -103,9 +103,9 @@ public class HomeMatchesListAdapter2 extends RecyclerView.Adapter<HomeMatchesLis
         holder.clickSchedule.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent SeriesActivity = new Intent(context, MatchesBySeriesActivity.class);
-                SeriesActivity.putExtra("series_name", details.getSeries());
-                context.startActivity(SeriesActivity);
+                Intent intent = new Intent(context, MatchesBySeriesActivity.class);
+                intent.putExtra("series_name", details.getSeries());
+                context.startActivity(intent);
             }
         });
 
@@ -114,9 +114,9 @@ public class HomeMatchesListAdapter2 extends RecyclerView.Adapter<HomeMatchesLis
         holder.clickPointsTable.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent PointsTableActivity = new Intent(context, PointsTableActivity.class);
-                PointsTableActivity.putExtra("series_name", details.getSeries());
-                context.startActivity(PointsTableActivity);
+                Intent intent = new Intent(context, PointsTableActivity.class);
+                intent.putExtra("series_name", details.getSeries());
+                context.startActivity(intent);
             }
         });
 
@@ -138,14 +138,14 @@ public class HomeMatchesListAdapter2 extends RecyclerView.Adapter<HomeMatchesLis
         holder.clickRecentMatch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent matchActivity = new Intent(context, MatchDetailsActivity.class);
-                matchActivity.putExtra("match_id", details.getMatch_id());
-                matchActivity.putExtra("match_type", "Completed");
-                matchActivity.putExtra("match_current_state", details.getResult());
-                matchActivity.putExtra("match_teams", details.getTeam_a_short() + " VS " + details.getTeam_b_short());
-                matchActivity.putExtra("home_team_home", details.getTeam_a());
-                matchActivity.putExtra("away_team_name", details.getTeam_b());
-                context.startActivity(matchActivity);
+                Intent intent = new Intent(context, MatchDetailsActivity.class);
+                intent.putExtra("match_id", details.getMatch_id());
+                intent.putExtra("match_type", "Completed");
+                intent.putExtra("match_current_state", details.getResult());
+                intent.putExtra("match_teams", details.getTeam_a_short() + " VS " + details.getTeam_b_short());
+                intent.putExtra("home_team_home", details.getTeam_a());
+                intent.putExtra("away_team_name", details.getTeam_b());
+                context.startActivity(intent);
             }
         });
     }
@@ -157,10 +157,10 @@ public class HomeMatchesListAdapter2 extends RecyclerView.Adapter<HomeMatchesLis
      */
     private void checkPointsTable(LiveMatchesSuccessData details, MyViewHolder holder) {
         ApiInterface api = ApiClient.createService(ApiInterface.class);
-        Call<ChangedPointsTableSuccess> call3 = api.get_changed_points_table(details.getMatch_id());
-        System.out.println("call " + call3);
+        Call<ChangedPointsTableSuccess> call = api.get_changed_points_table(details.getMatch_id());
+        System.out.println("call " + call);
 
-        call3.enqueue(new Callback<ChangedPointsTableSuccess>() {
+        call.enqueue(new Callback<ChangedPointsTableSuccess>() {
             @Override
             public void onResponse(Call<ChangedPointsTableSuccess> call, Response<ChangedPointsTableSuccess> response) {
                 int statusCode = response.code();

@@ -28,11 +28,11 @@ import java.util.List;
  * with no cap.
  */
 public class TrendingListAdapter extends RecyclerView.Adapter<TrendingListAdapter.MyViewHolder> {
-    List<GetNewsListSuccessData> scoreCardDataBatsMenList;
+    List<GetNewsListSuccessData> newsList;
     Activity context;
 
-    public TrendingListAdapter(List<GetNewsListSuccessData> circleList, Activity context) {
-        this.scoreCardDataBatsMenList = circleList;
+    public TrendingListAdapter(List<GetNewsListSuccessData> newsList, Activity context) {
+        this.newsList = newsList;
         this.context = context;
     }
 
@@ -46,7 +46,7 @@ public class TrendingListAdapter extends RecyclerView.Adapter<TrendingListAdapte
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        GetNewsListSuccessData details = scoreCardDataBatsMenList.get(position);
+        GetNewsListSuccessData details = newsList.get(position);
         holder.title.setText(details.getTitle());
         // The description holds HTML markup. Passing it through Html.fromHtml displays the tags as
         // formatting rather than as literal text.
@@ -69,16 +69,16 @@ public class TrendingListAdapter extends RecyclerView.Adapter<TrendingListAdapte
         holder.clickNewsLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent Intent = new Intent(context, NewsDetailsActivity.class);
-                Intent.putExtra("NewsDetails", details);
-                context.startActivity(Intent);
+                Intent intent = new Intent(context, NewsDetailsActivity.class);
+                intent.putExtra("NewsDetails", details);
+                context.startActivity(intent);
             }
         });
     }
 
     @Override
     public int getItemCount() {
-        return scoreCardDataBatsMenList.size();
+        return newsList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

@@ -20,11 +20,11 @@ import java.util.List;
  * Rows for the batsmen in the live match details. Each list entry is one batsman.
  */
 public class CurrentBatsmenListAdapter extends RecyclerView.Adapter<CurrentBatsmenListAdapter.MyViewHolder> {
-    List<LiveBatsManList> scoreCardDataBatsMenList;
+    List<LiveBatsManList> batsmenList;
     Activity context;
 
-    public CurrentBatsmenListAdapter(List<LiveBatsManList> circleList, Activity context) {
-        this.scoreCardDataBatsMenList = circleList;
+    public CurrentBatsmenListAdapter(List<LiveBatsManList> batsmenList, Activity context) {
+        this.batsmenList = batsmenList;
         this.context = context;
     }
 
@@ -38,7 +38,7 @@ public class CurrentBatsmenListAdapter extends RecyclerView.Adapter<CurrentBatsm
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        LiveBatsManList details = scoreCardDataBatsMenList.get(position);
+        LiveBatsManList details = batsmenList.get(position);
         // Every figure goes to setText as received. This adapter computes nothing, including the
         // strike rate.
         holder.name.setText(details.getName());
@@ -54,7 +54,7 @@ public class CurrentBatsmenListAdapter extends RecyclerView.Adapter<CurrentBatsm
      */
     @Override
     public int getItemCount() {
-        return scoreCardDataBatsMenList.size();
+        return batsmenList.size();
     }
 
     /**

@@ -22,7 +22,7 @@ import java.util.List;
  * One row per innings. Each row shows the innings name above a nested list of its overs.
  */
 public class OversAdapter extends RecyclerView.Adapter<OversAdapter.MyViewHolder> {
-    List<MatchCommentaryDataInnings> matchCommentaryDataOverBallsList;
+    List<MatchCommentaryDataInnings> inningsList;
     Activity context;
     /**
      * Keeps only the adapter from the most recent bind. Each row's RecyclerView holds its own
@@ -30,8 +30,8 @@ public class OversAdapter extends RecyclerView.Adapter<OversAdapter.MyViewHolder
      */
     ScoreCardByOversListAdapter scoreCardByOversListAdapter;
 
-    public OversAdapter(List<MatchCommentaryDataInnings> matchCommentaryDataOverBallsList, Activity context) {
-        this.matchCommentaryDataOverBallsList = matchCommentaryDataOverBallsList;
+    public OversAdapter(List<MatchCommentaryDataInnings> inningsList, Activity context) {
+        this.inningsList = inningsList;
         this.context = context;
     }
 
@@ -45,15 +45,14 @@ public class OversAdapter extends RecyclerView.Adapter<OversAdapter.MyViewHolder
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        MatchCommentaryDataInnings details = matchCommentaryDataOverBallsList.get(position);
-        List<MatchCommentaryDataOvers> detailsList = details.getMatchCommentaryDataOversList();
+        MatchCommentaryDataInnings details = inningsList.get(position);
+        List<MatchCommentaryDataOvers> oversList = details.getMatchCommentaryDataOversList();
 
-        holder.teamNam.setText(details.getName());
+        holder.teamName.setText(details.getName());
 
         // A new nested adapter is built on every bind, so a reused row shows the overs of the
         // innings it now displays.
-        scoreCardByOversListAdapter = new ScoreCardByOversListAdapter(detailsList, context);
-        new LinearLayoutManager(context.getApplicationContext());
+        scoreCardByOversListAdapter = new ScoreCardByOversListAdapter(oversList, context);
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         holder.inningsRecycler.setLayoutManager(mLayoutManager);
@@ -65,7 +64,7 @@ public class OversAdapter extends RecyclerView.Adapter<OversAdapter.MyViewHolder
 
     @Override
     public int getItemCount() {
-        return matchCommentaryDataOverBallsList.size();
+        return inningsList.size();
     }
 
     /**
@@ -74,12 +73,12 @@ public class OversAdapter extends RecyclerView.Adapter<OversAdapter.MyViewHolder
      */
     public class MyViewHolder extends RecyclerView.ViewHolder {
         RecyclerView inningsRecycler;
-        TextView teamNam;
+        TextView teamName;
 
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            teamNam = itemView.findViewById(R.id.team_name);
+            teamName = itemView.findViewById(R.id.team_name);
             inningsRecycler = itemView.findViewById(R.id.over_innings_recycler);
         }
     }

@@ -63,8 +63,8 @@ public class OversListAdapter extends RecyclerView.Adapter<OversListAdapter.MyVi
             } else {
                 // Only the ball's first comment decides if it was a wicket. The comment list must
                 // be non-empty whenever the result is "0", or get(0) throws.
-                MatchCommentaryDataOverComments pointsCounter = details.getMatchCommentaryDataOverCommentsList().get(0);
-                if (pointsCounter.getIsFallOfWicket().equalsIgnoreCase("true")) {
+                MatchCommentaryDataOverComments firstComment = details.getMatchCommentaryDataOverCommentsList().get(0);
+                if (firstComment.getIsFallOfWicket().equalsIgnoreCase("true")) {
                     // A wicket always shows as lower-case "w", whatever the result text.
                     holder.overResult.setText("w");
                     holder.overLayout.setBackgroundDrawable(ContextCompat

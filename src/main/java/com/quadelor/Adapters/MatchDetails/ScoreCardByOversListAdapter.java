@@ -25,7 +25,7 @@ import java.util.List;
 public class ScoreCardByOversListAdapter extends RecyclerView.Adapter<ScoreCardByOversListAdapter.MyViewHolder> {
 
     Activity context;
-    List<MatchCommentaryDataOvers> matchCommentaryDataOverBallsList;
+    List<MatchCommentaryDataOvers> oversList;
 
     OversListAdapter oversListAdapter;
 
@@ -45,8 +45,8 @@ public class ScoreCardByOversListAdapter extends RecyclerView.Adapter<ScoreCardB
         }
     }
 
-    public ScoreCardByOversListAdapter(List<MatchCommentaryDataOvers> matchCommentaryDataOverBallsList, Activity context) {
-        this.matchCommentaryDataOverBallsList = matchCommentaryDataOverBallsList;
+    public ScoreCardByOversListAdapter(List<MatchCommentaryDataOvers> oversList, Activity context) {
+        this.oversList = oversList;
         this.context = context;
     }
 
@@ -61,18 +61,15 @@ public class ScoreCardByOversListAdapter extends RecyclerView.Adapter<ScoreCardB
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
-        MatchCommentaryDataOvers matchCommentaryDataOvers = matchCommentaryDataOverBallsList.get(position);
+        MatchCommentaryDataOvers matchCommentaryDataOvers = oversList.get(position);
 
         MatchCommentaryDataOverSummary matchCommentaryDataOverSummary = matchCommentaryDataOvers.getMatchCommentaryDataOverSummary();
 
-        // This local has the same name as the field and hides it for the rest of the method. From
-        // here on the name means the balls of one over, not the list of overs.
-        List<MatchCommentaryDataOverBalls> matchCommentaryDataOverBallsList = matchCommentaryDataOvers.getMatchCommentaryDataOverBallsList();
+        List<MatchCommentaryDataOverBalls> ballsList = matchCommentaryDataOvers.getMatchCommentaryDataOverBallsList();
         // A new inner adapter is built on every bind, so a recycled row always shows the balls of
         // the over now at this position. The field keeps only the adapter from the latest bind.
-        oversListAdapter = new OversListAdapter(matchCommentaryDataOverBallsList, context);
+        oversListAdapter = new OversListAdapter(ballsList, context);
 
-        RecyclerView.LayoutManager mLayoutManager1 = new LinearLayoutManager(context.getApplicationContext());
         RecyclerView.LayoutManager horizontalManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
         // Horizontal, so the balls of one over read left to right within a single row.
         holder.resultRecyclerView.setLayoutManager(horizontalManager);
@@ -105,7 +102,7 @@ public class ScoreCardByOversListAdapter extends RecyclerView.Adapter<ScoreCardB
 
     @Override
     public int getItemCount() {
-        return matchCommentaryDataOverBallsList.size();
+        return oversList.size();
     }
 
 }

@@ -20,11 +20,11 @@ import java.util.List;
  */
 public class BatsmenListAdapter extends RecyclerView.Adapter<BatsmenListAdapter.MyViewHolder> {
 
-    List<SCBatsman> scoreCardDataBatsMenList;
+    List<SCBatsman> batsmenList;
     Activity context;
 
-    public BatsmenListAdapter(List<SCBatsman> scoreCardDataBatsMenList, Activity context) {
-        this.scoreCardDataBatsMenList = scoreCardDataBatsMenList;
+    public BatsmenListAdapter(List<SCBatsman> batsmenList, Activity context) {
+        this.batsmenList = batsmenList;
         this.context = context;
     }
 
@@ -42,7 +42,7 @@ public class BatsmenListAdapter extends RecyclerView.Adapter<BatsmenListAdapter.
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
 
-        SCBatsman scBatsman = scoreCardDataBatsMenList.get(position);
+        SCBatsman scBatsman = batsmenList.get(position);
 
         // Every field is set again on each bind because holders are reused for different rows.
         holder.name.setText(scBatsman.getName());
@@ -57,7 +57,7 @@ public class BatsmenListAdapter extends RecyclerView.Adapter<BatsmenListAdapter.
 
     @Override
     public int getItemCount() {
-        return scoreCardDataBatsMenList.size();
+        return batsmenList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder{

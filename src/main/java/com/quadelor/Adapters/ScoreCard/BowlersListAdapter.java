@@ -15,16 +15,16 @@ import com.quadelor.R;
 import java.util.List;
 
 /**
- * Shows one row per SCBowler, reusing the field names of the batsman row. The list is kept by
+ * Shows one row per SCBowler: overs, maidens, runs, wickets and economy. The list is kept by
  * reference.
  */
 public class BowlersListAdapter extends RecyclerView.Adapter<BowlersListAdapter.MyViewHolder> {
 
-    List<SCBowler> scoreCardDataBatsMenList;
+    List<SCBowler> bowlerList;
     Activity context;
 
-    public BowlersListAdapter(List<SCBowler> scoreCardDataBatsMenList, Activity context) {
-        this.scoreCardDataBatsMenList = scoreCardDataBatsMenList;
+    public BowlersListAdapter(List<SCBowler> bowlerList, Activity context) {
+        this.bowlerList = bowlerList;
         this.context = context;
     }
 
@@ -40,27 +40,25 @@ public class BowlersListAdapter extends RecyclerView.Adapter<BowlersListAdapter.
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
 
-        SCBowler scBowler = scoreCardDataBatsMenList.get(position);
+        SCBowler scBowler = bowlerList.get(position);
 
         holder.name.setText(scBowler.getName());
-        // The field names do not match what they show: runs shows overs, balls maidens, fours
-        // runs, sixes wickets, and strikeRate economy.
-        holder.runs.setText(scBowler.getOver());
-        holder.balls.setText(scBowler.getMaiden());
-        holder.fours.setText(scBowler.getRun());
-        holder.sixes.setText(scBowler.getWicket());
-        holder.strikeRate.setText(scBowler.getEconomy());
+        holder.overs.setText(scBowler.getOver());
+        holder.maidens.setText(scBowler.getMaiden());
+        holder.runs.setText(scBowler.getRun());
+        holder.wickets.setText(scBowler.getWicket());
+        holder.economy.setText(scBowler.getEconomy());
 
     }
 
     @Override
     public int getItemCount() {
-        return scoreCardDataBatsMenList.size();
+        return bowlerList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder{
 
-        TextView name, runs, balls, fours, sixes, strikeRate;
+        TextView name, overs, maidens, runs, wickets, economy;
         LinearLayout bowlersLayout;
 
         public MyViewHolder(View view) {
@@ -69,11 +67,11 @@ public class BowlersListAdapter extends RecyclerView.Adapter<BowlersListAdapter.
             // The ids keep batsman names but are looked up in scorecard_bowler_list, so that
             // layout must define them under these names.
             name = view.findViewById(R.id.batsmen_name);
-            runs = view.findViewById(R.id.batsmen_runs);
-            balls = view.findViewById(R.id.batsmen_balls);
-            fours = view.findViewById(R.id.batsmen_fours);
-            sixes = view.findViewById(R.id.batsmen_sixes);
-            strikeRate = view.findViewById(R.id.batsmen_strike_rate);
+            overs = view.findViewById(R.id.batsmen_runs);
+            maidens = view.findViewById(R.id.batsmen_balls);
+            runs = view.findViewById(R.id.batsmen_fours);
+            wickets = view.findViewById(R.id.batsmen_sixes);
+            economy = view.findViewById(R.id.batsmen_strike_rate);
             bowlersLayout = view.findViewById(R.id.bowler_layout);
 
         }

@@ -19,11 +19,11 @@ import java.util.List;
  */
 public class FallOfWicketListAdapter extends RecyclerView.Adapter<FallOfWicketListAdapter.MyViewHolder> {
 
-    List<SCFallOfWicket> scoreCardDataBatsMenList;
+    List<SCFallOfWicket> fallOfWicketList;
     Activity context;
 
-    public FallOfWicketListAdapter(List<SCFallOfWicket> scoreCardDataBatsMenList, Activity context) {
-        this.scoreCardDataBatsMenList = scoreCardDataBatsMenList;
+    public FallOfWicketListAdapter(List<SCFallOfWicket> fallOfWicketList, Activity context) {
+        this.fallOfWicketList = fallOfWicketList;
         this.context = context;
     }
 
@@ -39,24 +39,24 @@ public class FallOfWicketListAdapter extends RecyclerView.Adapter<FallOfWicketLi
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
 
-        SCFallOfWicket scFallOfWicket = scoreCardDataBatsMenList.get(position);
+        SCFallOfWicket scFallOfWicket = fallOfWicketList.get(position);
 
         holder.name.setText(scFallOfWicket.getPlayer());
         // Built by string concatenation, so a score of 120 and wicket 3 give "120 - 3". A null
         // part appears as "null".
-        holder.runs.setText(scFallOfWicket.getScore()+" - "+scFallOfWicket.getWicket());
-        holder.balls.setText(scFallOfWicket.getOver());
+        holder.score.setText(scFallOfWicket.getScore()+" - "+scFallOfWicket.getWicket());
+        holder.over.setText(scFallOfWicket.getOver());
 
     }
 
     @Override
     public int getItemCount() {
-        return scoreCardDataBatsMenList.size();
+        return fallOfWicketList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder{
 
-        TextView name, runs, balls;
+        TextView name, score, over;
         LinearLayout linearLayout;
 
         public MyViewHolder(View view) {
@@ -64,8 +64,8 @@ public class FallOfWicketListAdapter extends RecyclerView.Adapter<FallOfWicketLi
 
             // These ids come from scorecard_fall_of_wicket_list, not from the batsman row layout.
             name = view.findViewById(R.id.batsman_name);
-            runs = view.findViewById(R.id.score);
-            balls = view.findViewById(R.id.over);
+            score = view.findViewById(R.id.score);
+            over = view.findViewById(R.id.over);
             linearLayout = view.findViewById(R.id.fall_of_wicket_layout);
 
         }

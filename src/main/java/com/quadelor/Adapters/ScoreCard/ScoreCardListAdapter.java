@@ -21,14 +21,14 @@ import java.util.List;
  */
 public class ScoreCardListAdapter extends RecyclerView.Adapter<ScoreCardListAdapter.MyViewHolder> {
 
-    List<ScoreCardDataInnings> scoreCardDataBatsMenList;
+    List<ScoreCardDataInnings> inningsList;
     BatsmenListAdapter batsmenListAdapter;
     BowlersListAdapter bowlersListAdapter;
     FallOfWicketListAdapter fallOfWicketListAdapter;
     Activity context;
 
-    public ScoreCardListAdapter(List<ScoreCardDataInnings> scoreCardDataBatsMenList, Activity context) {
-        this.scoreCardDataBatsMenList = scoreCardDataBatsMenList;
+    public ScoreCardListAdapter(List<ScoreCardDataInnings> inningsList, Activity context) {
+        this.inningsList = inningsList;
         this.context = context;
     }
 
@@ -44,7 +44,7 @@ public class ScoreCardListAdapter extends RecyclerView.Adapter<ScoreCardListAdap
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
-        ScoreCardDataInnings scoreCardData = scoreCardDataBatsMenList.get(position);
+        ScoreCardDataInnings scoreCardData = inningsList.get(position);
         batsmenListAdapter = new BatsmenListAdapter(scoreCardData.getScoreCardDataBatsMenList(), context);
         bowlersListAdapter = new BowlersListAdapter(scoreCardData.getScoreCardDataBowlersList(), context);
         fallOfWicketListAdapter = new FallOfWicketListAdapter(scoreCardData.getFallOfWicketList(), context);
@@ -91,7 +91,7 @@ public class ScoreCardListAdapter extends RecyclerView.Adapter<ScoreCardListAdap
 
     @Override
     public int getItemCount() {
-        return scoreCardDataBatsMenList.size();
+        return inningsList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder{

@@ -35,7 +35,7 @@ import retrofit2.Response;
  */
 public class HomeSeriesListAdapter extends RecyclerView.Adapter<HomeSeriesListAdapter.MyViewHolder> {
 
-    List<GetSeriesListSuccessData> seriesMatchesLists;
+    List<GetSeriesListSuccessData> seriesList;
     /**
      * Every response overwrites this field, so it holds the list of whichever series answered
      * last, not that of any given row.
@@ -43,8 +43,8 @@ public class HomeSeriesListAdapter extends RecyclerView.Adapter<HomeSeriesListAd
     List<ChangedPointsTableSuccessData> pointsTableTeamList = new ArrayList<>();
     Activity context;
 
-    public HomeSeriesListAdapter(List<GetSeriesListSuccessData> seriesMatchesLists, Activity context) {
-        this.seriesMatchesLists = seriesMatchesLists;
+    public HomeSeriesListAdapter(List<GetSeriesListSuccessData> seriesList, Activity context) {
+        this.seriesList = seriesList;
         this.context = context;
     }
 
@@ -60,7 +60,7 @@ public class HomeSeriesListAdapter extends RecyclerView.Adapter<HomeSeriesListAd
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
-        final GetSeriesListSuccessData details = seriesMatchesLists.get(position);
+        final GetSeriesListSuccessData details = seriesList.get(position);
 
         holder.title.setText(details.getSeries());
         holder.period.setText(details.getSeries_date());
@@ -91,10 +91,10 @@ public class HomeSeriesListAdapter extends RecyclerView.Adapter<HomeSeriesListAd
      * non-empty list opens PointsTableActivity. Every other outcome, including failure, sets a
      * listener that shows the same centred toast.
      */
-    private void checkPointsTable(final GetSeriesListSuccessData getSeriesListSuccessData, final MyViewHolder holder) {
+    private void checkPointsTable(final GetSeriesListSuccessData series, final MyViewHolder holder) {
 
         ApiInterface apiInterface = ChangedApiClient.createService(ApiInterface.class);
-        Call<ChangedPointsTableSuccess> call = apiInterface.get_changed_points_table(getSeriesListSuccessData.getSeries_id());
+        Call<ChangedPointsTableSuccess> call = apiInterface.get_changed_points_table(series.getSeries_id());
         System.out.println("call "+call);
 
         // Retrofit on Android delivers these callbacks on the main thread, so views can be changed
@@ -102,7 +102,7 @@ public class HomeSeriesListAdapter extends RecyclerView.Adapter<HomeSeriesListAd
         call.enqueue(new Callback<ChangedPointsTableSuccess>() {
             @Override
             public void onResponse(Call<ChangedPointsTableSuccess> call, Response<ChangedPointsTableSuccess> response) {
-                if (holder.itemView.getTag() != getSeriesListSuccessData) return;
+                if (holder.itemView.getTag() != series) return;
 
                 int code = response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
@@ -124,8 +124,8 @@ public class HomeSeriesListAdapter extends RecyclerView.Adapter<HomeSeriesListAd
                                     @Override
                                     public void onClick(View v) {
                                         Intent intent = new Intent(context, PointsTableActivity.class);
-                                        intent.putExtra("series_id", getSeriesListSuccessData.getSeries_id());
-                                        intent.putExtra("series_name", getSeriesListSuccessData.getSeries());
+                                        intent.putExtra("series_id", series.getSeries_id());
+                                        intent.putExtra("series_name", series.getSeries());
                                         context.startActivity(intent);
                                     }
                                 });
@@ -185,7 +185,7 @@ public class HomeSeriesListAdapter extends RecyclerView.Adapter<HomeSeriesListAd
             public void onFailure(Call<ChangedPointsTableSuccess> call, Throwable t) {
                 // Retrofit calls this for network errors and for errors in building the request or
                 // reading the response. The row then gets the "not available" toast.
-                if (holder.itemView.getTag() != getSeriesListSuccessData) return;
+                if (holder.itemView.getTag() != series) return;
                 Log.d("152Error", String.valueOf(t.getMessage()));
 
                 holder.clickPointsTable.setOnClickListener(new View.OnClickListener() {
@@ -203,7 +203,7 @@ public class HomeSeriesListAdapter extends RecyclerView.Adapter<HomeSeriesListAd
 
     @Override
     public int getItemCount() {
-        return seriesMatchesLists.size();
+        return seriesList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder{

@@ -35,7 +35,7 @@ import retrofit2.Response;
  */
 public class SeriesListAdapter extends RecyclerView.Adapter<SeriesListAdapter.MyViewHolder> {
 
-    List<GetSeriesListSuccessData> seriesMatchesLists;
+    List<GetSeriesListSuccessData> seriesList;
     /**
      * Every points-table response replaces this field, so it holds the list from whichever request
      * finished last, not necessarily the row being bound.
@@ -43,8 +43,8 @@ public class SeriesListAdapter extends RecyclerView.Adapter<SeriesListAdapter.My
     List<ChangedPointsTableSuccessData> pointsTableTeamList = new ArrayList<>();
     Activity context;
 
-    public SeriesListAdapter(List<GetSeriesListSuccessData> seriesMatchesLists, Activity context) {
-        this.seriesMatchesLists = seriesMatchesLists;
+    public SeriesListAdapter(List<GetSeriesListSuccessData> seriesList, Activity context) {
+        this.seriesList = seriesList;
         this.context = context;
     }
 
@@ -60,7 +60,7 @@ public class SeriesListAdapter extends RecyclerView.Adapter<SeriesListAdapter.My
     public void onBindViewHolder(final MyViewHolder holder, int position) {
         // Final so the click listeners below capture this row's series object rather than reading
         // the position later.
-        final GetSeriesListSuccessData details = seriesMatchesLists.get(position);
+        final GetSeriesListSuccessData details = seriesList.get(position);
 
         holder.title.setText(details.getSeries());
         holder.period.setText(details.getSeries_date());
@@ -164,7 +164,7 @@ public class SeriesListAdapter extends RecyclerView.Adapter<SeriesListAdapter.My
 
     @Override
     public int getItemCount() {
-        return seriesMatchesLists.size();
+        return seriesList.size();
     }
 
 

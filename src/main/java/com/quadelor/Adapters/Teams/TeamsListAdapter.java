@@ -22,11 +22,11 @@ import java.util.List;
  */
 public class TeamsListAdapter extends RecyclerView.Adapter<TeamsListAdapter.MyViewHolder> {
 
-    List<TeamListSuccessData> scoreCardDataBatsMenList;
+    List<TeamListSuccessData> teamList;
     Activity context;
 
-    public TeamsListAdapter(List<TeamListSuccessData> scoreCardDataBatsMenList, Activity context) {
-        this.scoreCardDataBatsMenList = scoreCardDataBatsMenList;
+    public TeamsListAdapter(List<TeamListSuccessData> teamList, Activity context) {
+        this.teamList = teamList;
         this.context = context;
     }
 
@@ -40,7 +40,7 @@ public class TeamsListAdapter extends RecyclerView.Adapter<TeamsListAdapter.MyVi
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        final TeamListSuccessData details = scoreCardDataBatsMenList.get(position);
+        final TeamListSuccessData details = teamList.get(position);
 
         holder.title.setText(details.getName());
 
@@ -55,25 +55,25 @@ public class TeamsListAdapter extends RecyclerView.Adapter<TeamsListAdapter.MyVi
         Glide.with(context)
                 .load(details.getTeam_logo())
                 .apply(options)
-                .into(holder.newsImage);
+                .into(holder.teamLogo);
 
     }
 
     @Override
     public int getItemCount() {
-        return scoreCardDataBatsMenList.size();
+        return teamList.size();
     }
 
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
         TextView title;
-        ImageView newsImage;
+        ImageView teamLogo;
 
         public MyViewHolder(View view) {
             super(view);
             title = view.findViewById(R.id.team_name);
-            newsImage = view.findViewById(R.id.team_image);
+            teamLogo = view.findViewById(R.id.team_image);
 
         }
     }

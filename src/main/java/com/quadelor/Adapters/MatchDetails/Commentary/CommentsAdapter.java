@@ -20,21 +20,21 @@ import java.util.List;
 public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.MyViewHolder> {
 
     Activity context;
-    List<MatchCommentaryDataOverBalls> pointsTableTeamLists;
+    List<MatchCommentaryDataOverBalls> ballsList;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
-        TextView runNo, comments;
+        TextView ballNo, comments;
 
         public MyViewHolder(View view) {
             super(view);
-            runNo = view.findViewById(R.id.ball_no);
+            ballNo = view.findViewById(R.id.ball_no);
             comments = view.findViewById(R.id.comment);
         }
     }
 
-    public CommentsAdapter(List<MatchCommentaryDataOverBalls> pointsTableTeamLists, Activity context) {
-        this.pointsTableTeamLists = pointsTableTeamLists;
+    public CommentsAdapter(List<MatchCommentaryDataOverBalls> ballsList, Activity context) {
+        this.ballsList = ballsList;
         this.context = context;
     }
 
@@ -49,11 +49,11 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.MyView
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
-        MatchCommentaryDataOverBalls pointsTableTeamList = pointsTableTeamLists.get(position);
+        MatchCommentaryDataOverBalls ball = ballsList.get(position);
 
-        holder.runNo.setText(pointsTableTeamList.getBallNumber());
+        holder.ballNo.setText(ball.getBallNumber());
 
-        List<MatchCommentaryDataOverComments> matchCommentaryDataOverCommentsList = pointsTableTeamList.getMatchCommentaryDataOverCommentsList();
+        List<MatchCommentaryDataOverComments> matchCommentaryDataOverCommentsList = ball.getMatchCommentaryDataOverCommentsList();
 
         // Only the first comment of each ball is shown. Each ball's comment list must be non-null
         // and hold at least one entry, or this get(0) throws.
@@ -64,7 +64,7 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.MyView
 
     @Override
     public int getItemCount() {
-        return pointsTableTeamLists.size();
+        return ballsList.size();
     }
 
 }

@@ -22,7 +22,7 @@ public class InningsCommentAdapter extends RecyclerView.Adapter<InningsCommentAd
 
     Activity context;
 
-    List<MatchCommentaryDataInnings> pointsTableTeamLists;
+    List<MatchCommentaryDataInnings> inningsList;
 
     InningsOverListAdapter inningsOverListAdapter;
 
@@ -36,8 +36,8 @@ public class InningsCommentAdapter extends RecyclerView.Adapter<InningsCommentAd
         }
     }
 
-    public InningsCommentAdapter(List<MatchCommentaryDataInnings> pointsTableTeamLists, Activity context) {
-        this.pointsTableTeamLists = pointsTableTeamLists;
+    public InningsCommentAdapter(List<MatchCommentaryDataInnings> inningsList, Activity context) {
+        this.inningsList = inningsList;
         this.context = context;
     }
 
@@ -52,15 +52,14 @@ public class InningsCommentAdapter extends RecyclerView.Adapter<InningsCommentAd
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
-        MatchCommentaryDataInnings pointsTableTeamList = pointsTableTeamLists.get(position);
+        MatchCommentaryDataInnings innings = inningsList.get(position);
 
-        List<MatchCommentaryDataOvers> matchCommentaryDataOversList = pointsTableTeamList.getMatchCommentaryDataOversList();
+        List<MatchCommentaryDataOvers> matchCommentaryDataOversList = innings.getMatchCommentaryDataOversList();
 
         // Rebuilt on every bind, so a recycled row shows the overs of the innings at this
         // position. The field holds only the adapter from the latest bind.
         inningsOverListAdapter = new InningsOverListAdapter(matchCommentaryDataOversList, context);
 
-        RecyclerView.LayoutManager mLayoutManager1 = new LinearLayoutManager(context.getApplicationContext());
         RecyclerView.LayoutManager verticalManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         holder.inningsRecycler.setLayoutManager(verticalManager);
         holder.inningsRecycler.setAdapter(inningsOverListAdapter);
@@ -72,7 +71,7 @@ public class InningsCommentAdapter extends RecyclerView.Adapter<InningsCommentAd
 
     @Override
     public int getItemCount() {
-        return pointsTableTeamLists.size();
+        return inningsList.size();
     }
 
 }

@@ -25,7 +25,7 @@ public class InningsOverListAdapter extends RecyclerView.Adapter<InningsOverList
 
     Activity context;
 
-    List<MatchCommentaryDataOvers> pointsTableTeamLists;
+    List<MatchCommentaryDataOvers> oversList;
 
     SummaryRunsAdapter summaryRunsAdapter;
 
@@ -33,13 +33,13 @@ public class InningsOverListAdapter extends RecyclerView.Adapter<InningsOverList
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
-        RecyclerView inningsRecycler, runsRecyclerView;
+        RecyclerView commentsRecycler, runsRecyclerView;
         TextView overText, overName, overRuns;
         LinearLayout inningsLayout, inningsSummaryLayout;
 
         public MyViewHolder(View view) {
             super(view);
-            inningsRecycler = view.findViewById(R.id.overs_recycler);
+            commentsRecycler = view.findViewById(R.id.overs_recycler);
             runsRecyclerView = view.findViewById(R.id.over_summary_recycler);
             overText = view.findViewById(R.id.over_text);
             overName = view.findViewById(R.id.over_no);
@@ -49,8 +49,8 @@ public class InningsOverListAdapter extends RecyclerView.Adapter<InningsOverList
         }
     }
 
-    public InningsOverListAdapter(List<MatchCommentaryDataOvers> pointsTableTeamLists, Activity context) {
-        this.pointsTableTeamLists = pointsTableTeamLists;
+    public InningsOverListAdapter(List<MatchCommentaryDataOvers> oversList, Activity context) {
+        this.oversList = oversList;
         this.context = context;
     }
 
@@ -65,18 +65,18 @@ public class InningsOverListAdapter extends RecyclerView.Adapter<InningsOverList
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
-        MatchCommentaryDataOvers pointsTableTeamList = pointsTableTeamLists.get(position);
+        MatchCommentaryDataOvers over = oversList.get(position);
 
-        List<MatchCommentaryDataOverBalls> matchCommentaryDataOverBallsList = pointsTableTeamList.getMatchCommentaryDataOverBallsList();
+        List<MatchCommentaryDataOverBalls> matchCommentaryDataOverBallsList = over.getMatchCommentaryDataOverBallsList();
 
-        MatchCommentaryDataOverSummary matchCommentaryDataOverSummary = pointsTableTeamList.getMatchCommentaryDataOverSummary();
+        MatchCommentaryDataOverSummary matchCommentaryDataOverSummary = over.getMatchCommentaryDataOverSummary();
 
         // The heading is always set. The summary's own over label is set only inside the summary
         // branch below.
-        holder.overText.setText("OVER " + pointsTableTeamList.getNumber());
+        holder.overText.setText("OVER " + over.getNumber());
 
         // An over with id "-1" has no comments block to show
-        if (pointsTableTeamList.getId().equalsIgnoreCase("-1")) {
+        if (over.getId().equalsIgnoreCase("-1")) {
             holder.inningsLayout.setVisibility(View.GONE);
         } else {
             // Set back explicitly because a recycled holder may have hidden this layout for an
@@ -87,22 +87,20 @@ public class InningsOverListAdapter extends RecyclerView.Adapter<InningsOverList
         // Rebuilt per bind so the comments always match the over now bound to this holder.
         commentsAdapter = new CommentsAdapter(matchCommentaryDataOverBallsList, context);
 
-        RecyclerView.LayoutManager mLayoutManager1 = new LinearLayoutManager(context.getApplicationContext());
         RecyclerView.LayoutManager verticalManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
-        holder.inningsRecycler.setLayoutManager(verticalManager);
-        holder.inningsRecycler.setAdapter(commentsAdapter);
+        holder.commentsRecycler.setLayoutManager(verticalManager);
+        holder.commentsRecycler.setAdapter(commentsAdapter);
 
         // The summary block's views are filled only when a summary exists. Otherwise the block is
         // hidden, so stale text left in a recycled holder never shows.
         if (matchCommentaryDataOverSummary != null) {
-            holder.overName.setText("OVER " + pointsTableTeamList.getNumber());
+            holder.overName.setText("OVER " + over.getNumber());
             // 12 runs conceded shows as "(12 Runs)".
             holder.overRuns.setText("(" + matchCommentaryDataOverSummary.getRunsConcededinOver() + " Runs)");
             // Uses the same ball list as the comments adapter, shown here as a horizontal strip of
             // results.
             summaryRunsAdapter = new SummaryRunsAdapter(matchCommentaryDataOverBallsList, context);
 
-            RecyclerView.LayoutManager mLayoutManager2 = new LinearLayoutManager(context.getApplicationContext());
             RecyclerView.LayoutManager horizontalManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
             holder.runsRecyclerView.setLayoutManager(horizontalManager);
             holder.runsRecyclerView.setAdapter(summaryRunsAdapter);
@@ -120,7 +118,7 @@ public class InningsOverListAdapter extends RecyclerView.Adapter<InningsOverList
 
     @Override
     public int getItemCount() {
-        return pointsTableTeamLists.size();
+        return oversList.size();
     }
 
 }

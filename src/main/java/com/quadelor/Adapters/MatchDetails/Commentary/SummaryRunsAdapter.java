@@ -20,7 +20,7 @@ import java.util.List;
 public class SummaryRunsAdapter extends RecyclerView.Adapter<SummaryRunsAdapter.MyViewHolder> {
 
     Activity context;
-    List<MatchCommentaryDataOverBalls> pointsTableTeamLists;
+    List<MatchCommentaryDataOverBalls> ballsList;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
@@ -32,8 +32,8 @@ public class SummaryRunsAdapter extends RecyclerView.Adapter<SummaryRunsAdapter.
         }
     }
 
-    public SummaryRunsAdapter(List<MatchCommentaryDataOverBalls> pointsTableTeamLists, Activity context) {
-        this.pointsTableTeamLists = pointsTableTeamLists;
+    public SummaryRunsAdapter(List<MatchCommentaryDataOverBalls> ballsList, Activity context) {
+        this.ballsList = ballsList;
         this.context = context;
     }
 
@@ -48,15 +48,15 @@ public class SummaryRunsAdapter extends RecyclerView.Adapter<SummaryRunsAdapter.
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
-        MatchCommentaryDataOverBalls inningsPlayer = pointsTableTeamLists.get(position);
+        MatchCommentaryDataOverBalls ball = ballsList.get(position);
 
-        holder.run.setText(inningsPlayer.getResult());
+        holder.run.setText(ball.getResult());
 
     }
 
     @Override
     public int getItemCount() {
-        return pointsTableTeamLists.size();
+        return ballsList.size();
     }
 
 }
