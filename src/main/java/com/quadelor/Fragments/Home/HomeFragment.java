@@ -58,18 +58,18 @@ import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
 public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefreshListener {
 
     RecyclerView liveMatchesListRecycler, recentNewsRecycler, trendingNewsRecycler, featureSeriesRecycler;
-    RecyclerView liveMatchesListRecycler1, liveMatchesListRecycler2;
+    RecyclerView upcomingMatchesRecycler, completedMatchesRecycler;
     HomeMatchesListAdapter homeMatchesListAdapter;
     TrendingListAdapter trendingListAdapter;
     HomeSeriesListAdapter homeSeriesListAdapter;
-    HomeMatchesListAdapter1 homeMatchesListAdapter1;
-    HomeMatchesListAdapter2 homeMatchesListAdapter2;
+    HomeMatchesListAdapter1 upcomingMatchesAdapter;
+    HomeMatchesListAdapter2 completedMatchesAdapter;
 
 
 
-    private List<LiveMatchesSuccessData> allMatchesListDataLists = new ArrayList<>();
-    private List<UpComingMatchesSuccessData> allMatchesListDataLists1 = new ArrayList<>();
-    private List<CompletedMatchesSuccessData> allMatchesListDataLists2 = new ArrayList<>();
+    private List<LiveMatchesSuccessData> liveMatchesList = new ArrayList<>();
+    private List<UpComingMatchesSuccessData> upcomingMatchesList = new ArrayList<>();
+    private List<CompletedMatchesSuccessData> completedMatchesList = new ArrayList<>();
 
     private List<GetNewsListSuccessData> getNewsListSuccessDataList = new ArrayList<>();
     private List<GetSeriesListSuccessData> seriesMatchesLists = new ArrayList<>();
@@ -107,8 +107,8 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
         refreshHandler = new Handler();
 
         liveMatchesListRecycler = view.findViewById(R.id.home_matches_recycler);
-        liveMatchesListRecycler1 = view.findViewById(R.id.home_matches_recycler1);
-        liveMatchesListRecycler2 = view.findViewById(R.id.home_matches_recycler2);
+        upcomingMatchesRecycler = view.findViewById(R.id.home_matches_recycler1);
+        completedMatchesRecycler = view.findViewById(R.id.home_matches_recycler2);
         recentNewsRecycler = view.findViewById(R.id.recent_news_recycler);
         trendingNewsRecycler = view.findViewById(R.id.trending_news_recycler);
         featureSeriesRecycler = view.findViewById(R.id.feature_series_recycler);
@@ -126,7 +126,7 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
             public void onClick(View view) {
                 // A missing "logged" entry reads as "", which sends the user to LoginActivity.
                 // Only the exact value "logged" opens UpdateProfileActivity.
-                if (settings.getString("logged","").toString().equals("logged"))
+                if (settings.getString("logged","").equals("logged"))
                 {
                     Intent i = new Intent(getActivity(), UpdateProfileActivity.class);
                     startActivity(i);
@@ -139,7 +139,7 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
         });
 
         //API calling
-        getRecentMatchesList();
+        getLiveMatchesList();
         // These calls are enqueued one after another but run asynchronously. Their responses can
         // arrive in any order, so no callback may depend on another list having loaded.
         getRecentNewsList();
@@ -157,7 +157,7 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
                     public void run() {
                         swipeLayout.setRefreshing(true);
 
-                        getRecentMatchesList(); // calling method for load data
+                        getLiveMatchesList(); // calling method for load data
 
                     }
                 });
@@ -178,14 +178,13 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
         ApiInterface apiService = ChangedApiClient.createService(ApiInterface.class);
         // The series list and all three match lists go through ChangedApiClient with the
         // changed_api_key resource. The news lists go through InternalApiClient instead.
-        Call<GetSeriesListSuccess> call = apiService.get_changed_series_list(getResources().getString(R.string.changed_api_key));;
+        Call<GetSeriesListSuccess> call = apiService.get_changed_series_list(getResources().getString(R.string.changed_api_key));
         System.out.println("call " + call);
         call.enqueue(new Callback<GetSeriesListSuccess>() {
             @Override
             public void onResponse(Call<GetSeriesListSuccess> call, Response<GetSeriesListSuccess> response) {
                 if (getActivity() == null) return;
 
-                int statusCode = response.code();
                 // Logs the final request URL of every response, including non-200 ones.
                 System.out.println("URL::::::" + response.raw().request().url());
 
@@ -195,10 +194,9 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
                     if (response.body().getStatus().equalsIgnoreCase("true")) {
                         seriesMatchesLists = response.body().getGetSeriesListSuccessDataList();
                         homeSeriesListAdapter = new HomeSeriesListAdapter(seriesMatchesLists, getActivity());
-                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
-                        LinearLayoutManager horizontalLayoutManagaer
+                        LinearLayoutManager horizontalLayoutManager
                                 = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
-                        featureSeriesRecycler.setLayoutManager(horizontalLayoutManagaer);
+                        featureSeriesRecycler.setLayoutManager(horizontalLayoutManager);
                         featureSeriesRecycler.setAdapter(homeSeriesListAdapter);
                         // The dialog is dismissed on every branch, success or not, so it never
                         // stays up after this response.
@@ -250,7 +248,6 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
             public void onResponse(Call<GetNewsListSuccess> call, Response<GetNewsListSuccess> response) {
                 if (getActivity() == null) return;
 
-                int statusCode = response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
 
                 if (response.code() == 200) {
@@ -260,10 +257,9 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
                         // recycler keeps the adapter it was given.
                         getNewsListSuccessDataList = response.body().getGetNewsListSuccessDataList();
                         trendingListAdapter = new TrendingListAdapter(getNewsListSuccessDataList, getActivity());
-                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
-                        LinearLayoutManager horizontalLayoutManagaer
+                        LinearLayoutManager horizontalLayoutManager
                                 = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
-                        trendingNewsRecycler.setLayoutManager(horizontalLayoutManagaer);
+                        trendingNewsRecycler.setLayoutManager(horizontalLayoutManager);
                         trendingNewsRecycler.setAdapter(trendingListAdapter);
                         if (dialog.isShowing())
                             dialog.dismiss();
@@ -307,17 +303,15 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
             public void onResponse(Call<GetNewsListSuccess> call, Response<GetNewsListSuccess> response) {
                 if (getActivity() == null) return;
 
-                int statusCode = response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
 
                 if (response.code() == 200) {
                     if (response.body().getStatus().equalsIgnoreCase("1")) {
                         getNewsListSuccessDataList = response.body().getGetNewsListSuccessDataList();
                         trendingListAdapter = new TrendingListAdapter(getNewsListSuccessDataList, getActivity());
-                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
-                        LinearLayoutManager horizontalLayoutManagaer
+                        LinearLayoutManager horizontalLayoutManager
                                 = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
-                        recentNewsRecycler.setLayoutManager(horizontalLayoutManagaer);
+                        recentNewsRecycler.setLayoutManager(horizontalLayoutManager);
                         recentNewsRecycler.setAdapter(trendingListAdapter);
                         if (dialog.isShowing())
                             dialog.dismiss();
@@ -351,7 +345,7 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
     }
 
     //live matches
-    private void getRecentMatchesList() {
+    private void getLiveMatchesList() {
         // This method runs again on every swipe refresh. Everything below must therefore be safe
         // to repeat on the same recycler.
         dialog.show();
@@ -365,17 +359,15 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
             public void onResponse(Call<LiveMatchesSuccess> call, Response<LiveMatchesSuccess> response) {
                 if (getActivity() == null) return;
 
-                int statusCode = response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
 
                 if (response.code() == 200) {
                     if (response.body().getStatus().equalsIgnoreCase("true")) {
-                        allMatchesListDataLists = response.body().getLiveMatchesSuccessDataList();
-                        homeMatchesListAdapter = new HomeMatchesListAdapter(allMatchesListDataLists, getActivity());
-                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
-                        LinearLayoutManager horizontalLayoutManagaer
+                        liveMatchesList = response.body().getLiveMatchesSuccessDataList();
+                        homeMatchesListAdapter = new HomeMatchesListAdapter(liveMatchesList, getActivity());
+                        LinearLayoutManager horizontalLayoutManager
                                 = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
-                        liveMatchesListRecycler.setLayoutManager(horizontalLayoutManagaer);
+                        liveMatchesListRecycler.setLayoutManager(horizontalLayoutManager);
                         // The recycler's own size does not depend on its items, so adapter changes
                         // skip a full re-measure.
                         liveMatchesListRecycler.setHasFixedSize(true);
@@ -439,7 +431,7 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
     }
 
     // Upcoming matches
-    private void getRecentMatchesList1() {
+    private void getUpcomingMatchesList() {
         // Loads upcoming matches into the second recycler. Unlike the live list, it attaches no
         // snap helper or indicator.
         dialog.show();
@@ -451,7 +443,6 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
             public void onResponse(Call<UpComingMatchesSuccess> call, Response<UpComingMatchesSuccess> response) {
                 if (getActivity() == null) return;
 
-                int statusCode = response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
 
                 if (response.code() == 200) {
@@ -459,15 +450,14 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
 
                         // The list replaces the previous one and is given to a new adapter, so
                         // each load rebuilds the list rather than appending to it.
-                        allMatchesListDataLists1 = response.body().getUpComingMatchesSuccessDataList();
-                        homeMatchesListAdapter1 = new HomeMatchesListAdapter1(allMatchesListDataLists1, getActivity());
-                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
-                        LinearLayoutManager horizontalLayoutManagaer
+                        upcomingMatchesList = response.body().getUpComingMatchesSuccessDataList();
+                        upcomingMatchesAdapter = new HomeMatchesListAdapter1(upcomingMatchesList, getActivity());
+                        LinearLayoutManager horizontalLayoutManager
                                 = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
-                        liveMatchesListRecycler1.setLayoutManager(horizontalLayoutManagaer);
-                        liveMatchesListRecycler1.setHasFixedSize(true);
-                        liveMatchesListRecycler1.setNestedScrollingEnabled(false);
-                        liveMatchesListRecycler1.setAdapter(homeMatchesListAdapter1);
+                        upcomingMatchesRecycler.setLayoutManager(horizontalLayoutManager);
+                        upcomingMatchesRecycler.setHasFixedSize(true);
+                        upcomingMatchesRecycler.setNestedScrollingEnabled(false);
+                        upcomingMatchesRecycler.setAdapter(upcomingMatchesAdapter);
                         if (dialog.isShowing())
                             dialog.dismiss();
                     } else {
@@ -503,7 +493,7 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
 
     // Completed matches
 
-    private void getRecentMatchesList2() {
+    private void getCompletedMatchesList() {
 
         // This method never shows the dialog. Its dismiss calls only close a dialog opened by
         // another request.
@@ -515,7 +505,6 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
             public void onResponse(Call<CompletedMatchesSuccess> call, Response<CompletedMatchesSuccess> response) {
                 if (getActivity() == null) return;
 
-                int statusCode = response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
 
                 if (response.code() == 200) {
@@ -523,15 +512,14 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
 
                         // Completed matches follow the same pattern as upcoming ones, in the third
                         // recycler.
-                        allMatchesListDataLists2 = response.body().getCompletedMatchesSuccessDataList();
-                        homeMatchesListAdapter2 = new HomeMatchesListAdapter2(allMatchesListDataLists2, getActivity());
-                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
-                        LinearLayoutManager horizontalLayoutManagaer
+                        completedMatchesList = response.body().getCompletedMatchesSuccessDataList();
+                        completedMatchesAdapter = new HomeMatchesListAdapter2(completedMatchesList, getActivity());
+                        LinearLayoutManager horizontalLayoutManager
                                 = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
-                        liveMatchesListRecycler2.setLayoutManager(horizontalLayoutManagaer);
-                        liveMatchesListRecycler2.setHasFixedSize(true);
-                        liveMatchesListRecycler2.setNestedScrollingEnabled(false);
-                        liveMatchesListRecycler2.setAdapter(homeMatchesListAdapter2);
+                        completedMatchesRecycler.setLayoutManager(horizontalLayoutManager);
+                        completedMatchesRecycler.setHasFixedSize(true);
+                        completedMatchesRecycler.setNestedScrollingEnabled(false);
+                        completedMatchesRecycler.setAdapter(completedMatchesAdapter);
                         if (dialog.isShowing())
                             dialog.dismiss();
                     } else {

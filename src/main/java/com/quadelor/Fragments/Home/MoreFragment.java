@@ -91,7 +91,7 @@ public class MoreFragment extends Fragment {
         // A missing key gives "", so only the exact value "logged" counts as signed in. The check
         // runs once per view creation, so a login change shows the next time the view is built.
         String account_status = settings.getString("logged","");
-        if(account_status.toString().equals("logged")){
+        if(account_status.equals("logged")){
             clickMyProfile.setVisibility(View.VISIBLE);
             clickLogout.setVisibility(View.VISIBLE);
 

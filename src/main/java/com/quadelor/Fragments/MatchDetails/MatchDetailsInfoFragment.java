@@ -43,9 +43,9 @@ public class MatchDetailsInfoFragment extends Fragment {
     /**
      * Holds the last successful response data; it stays null until one arrives.
      */
-    MatchInfoSuccessData liveMatchDetails;
+    MatchInfoSuccessData matchInfo;
     TextView matchName, seriesName, matchDate, matchTime, matchToss;
-    TextView matchStadium, matchUmpires, matchThirdUmpires, matchReferee;
+    TextView matchVenue, matchUmpires, matchThirdUmpires, matchReferee;
     TextView stadiumName, city, capacity, end;
     TextView homeTeamName, awayTeamName;
 
@@ -76,7 +76,7 @@ public class MatchDetailsInfoFragment extends Fragment {
         matchTime = view.findViewById(R.id.match_time);
         matchToss = view.findViewById(R.id.match_toss);
 
-        matchStadium = view.findViewById(R.id.match_venue);
+        matchVenue = view.findViewById(R.id.match_venue);
         matchUmpires = view.findViewById(R.id.match_umpires);
         matchThirdUmpires = view.findViewById(R.id.match_3rd_umpire);
         matchReferee = view.findViewById(R.id.match_referee);
@@ -130,7 +130,7 @@ public class MatchDetailsInfoFragment extends Fragment {
 
         // The request runs on every onCreateView, so a recreated view fetches the match info
         // again.
-        getMatchDetails();
+        getMatchInfo();
 
         return view;
     }
@@ -139,7 +139,7 @@ public class MatchDetailsInfoFragment extends Fragment {
      * Fetches match info for the host activity's matchId and fills the text views. The dialog is
      * shown before enqueue so it covers the whole request.
      */
-    private void getMatchDetails() {
+    private void getMatchInfo() {
         dialog.show();
         final ApiInterface service = ChangedApiClient.createService(ApiInterface.class);
         Call<MatchInfoSuccess> call=service.get_match_info(((MatchDetailsActivity) getActivity()).matchId);
@@ -147,7 +147,6 @@ public class MatchDetailsInfoFragment extends Fragment {
         call.enqueue(new Callback<MatchInfoSuccess>() {
             @Override
             public void onResponse(Call<MatchInfoSuccess> call, Response<MatchInfoSuccess> response) {
-                int statsCode = response.code();
                 HttpUrl url = response.raw().request().url();
                 System.out.println("URL::::::" + url);
                 // Views update only for HTTP 200 with a body status of "true", matched ignoring
@@ -156,27 +155,27 @@ public class MatchDetailsInfoFragment extends Fragment {
                 if (response.code() == 200) {
                     if (response.body().getStatus().equalsIgnoreCase("true")) {
 
-                        liveMatchDetails = response.body().getMatchInfoSuccessData();
+                        matchInfo = response.body().getMatchInfoSuccessData();
 
                         // A null data object leaves all fields as they were.
-                        if (liveMatchDetails != null) {
-                            matchName.setText(liveMatchDetails.getMatchs());
-                            seriesName.setText(liveMatchDetails.getSeries());
-                            matchDate.setText(liveMatchDetails.getMatch_date());
-                            matchTime.setText(liveMatchDetails.getMatch_time());
-                            matchToss.setText(liveMatchDetails.getToss());
+                        if (matchInfo != null) {
+                            matchName.setText(matchInfo.getMatchs());
+                            seriesName.setText(matchInfo.getSeries());
+                            matchDate.setText(matchInfo.getMatch_date());
+                            matchTime.setText(matchInfo.getMatch_time());
+                            matchToss.setText(matchInfo.getToss());
 
-                            matchStadium.setText(liveMatchDetails.getVenue());
+                            matchVenue.setText(matchInfo.getVenue());
                             // The venue string fills both the venue and stadium fields; city,
                             // capacity and ends are cleared to empty because the response supplies
                             // none of them.
-                            stadiumName.setText(liveMatchDetails.getVenue());
+                            stadiumName.setText(matchInfo.getVenue());
                             city.setText("");
                             capacity.setText("");
                             end.setText("");
 
-                            homeTeamName.setText(liveMatchDetails.getTeam_a());
-                            awayTeamName.setText(liveMatchDetails.getTeam_b());
+                            homeTeamName.setText(matchInfo.getTeam_a());
+                            awayTeamName.setText(matchInfo.getTeam_b());
                         }
 
                         if (dialog.isShowing()) {

@@ -129,7 +129,7 @@ public class MatchDetailsLiveFragment extends Fragment implements
         refreshHandler = new Handler();
 
         getMatchLiveDetails();
-        getMatchDetails();
+        getMatchInfo();
 
         /**
          * Showing the refresh animation while reloading on swipe
@@ -171,7 +171,7 @@ public class MatchDetailsLiveFragment extends Fragment implements
         return v;
     }
 
-    private void getMatchDetails() {
+    private void getMatchInfo() {
 
         // Only this call shows the progress dialog, but both fetches dismiss it. Whichever
         // response arrives first, including the live one, closes the dialog while the other call
@@ -179,13 +179,13 @@ public class MatchDetailsLiveFragment extends Fragment implements
         dialog.show();
         ApiInterface api = ChangedApiClient.createService(ApiInterface.class);
 
-        retrofit2.Call<MatchInfoSuccess> call = api.get_match_info(((MatchDetailsActivity)getActivity()).matchId);
+        Call<MatchInfoSuccess> call = api.get_match_info(((MatchDetailsActivity)getActivity()).matchId);
 
         System.out.println("call " + call);
         call.enqueue(new Callback<MatchInfoSuccess>() {
 
             @Override
-            public void onResponse(retrofit2.Call<MatchInfoSuccess> call, Response<MatchInfoSuccess> response) {
+            public void onResponse(Call<MatchInfoSuccess> call, Response<MatchInfoSuccess> response) {
                 if (getActivity() == null) return;
 
                 int statusCode = response.code();
@@ -223,7 +223,7 @@ public class MatchDetailsLiveFragment extends Fragment implements
             }
 
             @Override
-            public void onFailure(retrofit2.Call<MatchInfoSuccess> call, Throwable t) {
+            public void onFailure(Call<MatchInfoSuccess> call, Throwable t) {
                 if (getActivity() == null) return;
 
                 // Failures are logged and shown as a centred short toast with the throwable's
@@ -243,18 +243,16 @@ public class MatchDetailsLiveFragment extends Fragment implements
      * Loads the live match details and updates the score views
      */
     private void  getMatchLiveDetails() {
-        List<LiveBatsManList> currentBatters = new ArrayList<>();
-        currentBatters.clear();
 
         ApiInterface api = ChangedApiClient.createService(ApiInterface.class);
 
-        retrofit2.Call<ChangedLiveMatchDetailsSuccess> call = api.get_changed_live_match_details(((MatchDetailsActivity)getActivity()).matchId);
+        Call<ChangedLiveMatchDetailsSuccess> call = api.get_changed_live_match_details(((MatchDetailsActivity)getActivity()).matchId);
 
         System.out.println("call " + call);
         call.enqueue(new Callback<ChangedLiveMatchDetailsSuccess>() {
 
             @Override
-            public void onResponse(retrofit2.Call<ChangedLiveMatchDetailsSuccess> call, Response<ChangedLiveMatchDetailsSuccess> response) {
+            public void onResponse(Call<ChangedLiveMatchDetailsSuccess> call, Response<ChangedLiveMatchDetailsSuccess> response) {
                 if (getActivity() == null) return;
 
                 int statusCode = response.code();
@@ -270,11 +268,9 @@ public class MatchDetailsLiveFragment extends Fragment implements
                                 // replaced rather than merged. When the list is null the previous
                                 // adapter and rows stay on screen.
                                 currentBatsmenListAdapter = new CurrentBatsmenListAdapter(liveMatchDetailsCurrentBatters, getActivity());
-                                RecyclerView.LayoutManager mLayoutManager =
-                                        new LinearLayoutManager(getActivity().getApplicationContext());
-                                RecyclerView.LayoutManager mLayoutManager2 =
+                                RecyclerView.LayoutManager layoutManager =
                                         new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
-                                currentBatsMenRecycler.setLayoutManager(mLayoutManager2);
+                                currentBatsMenRecycler.setLayoutManager(layoutManager);
                                 currentBatsMenRecycler.setLayoutManager(
                                         new GridLayoutManager(getActivity(), 1));
                                 currentBatsMenRecycler.setAdapter(currentBatsmenListAdapter);
@@ -334,8 +330,6 @@ public class MatchDetailsLiveFragment extends Fragment implements
                                 // the same as a missing array.
                                 if(!last36RunsList.isEmpty()){
                                     last36RunsListAdapter = new Last36RunsListAdapter(last36RunsList, getActivity());
-                                    RecyclerView.LayoutManager mLayoutManager =
-                                            new LinearLayoutManager(getActivity().getApplicationContext());
                                     LinearLayoutManager linearLayoutManager =
                                             new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false);
                                     last_36_balls_runs_recycler.setLayoutManager(linearLayoutManager);
@@ -561,7 +555,7 @@ public class MatchDetailsLiveFragment extends Fragment implements
             }
 
             @Override
-            public void onFailure(retrofit2.Call<ChangedLiveMatchDetailsSuccess> call, Throwable t) {
+            public void onFailure(Call<ChangedLiveMatchDetailsSuccess> call, Throwable t) {
 
                 // Unlike the match-info call, a failure here shows no toast. With the one-second
                 // poll that would mean one toast per failed tick. It only logs and stops the

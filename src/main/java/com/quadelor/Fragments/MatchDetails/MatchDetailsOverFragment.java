@@ -69,7 +69,7 @@ public class MatchDetailsOverFragment extends Fragment {
         fancyText = view.findViewById(R.id.fancy_text);
         fancyRecycler = view.findViewById(R.id.fancy_recycler);
 
-        getMatchDetails();
+        getFancyList();
 
         return view;
     }
@@ -77,7 +77,7 @@ public class MatchDetailsOverFragment extends Fragment {
     /**
      * Loads the fancy list for the host MatchDetailsActivity's matchId.
      */
-    private void getMatchDetails() {
+    private void getFancyList() {
         dialog.show();
         final ApiInterface service = ChangedApiClient.createService(ApiInterface.class);
         Call<FancySuccess> call=service.get_fancy(((MatchDetailsActivity) getActivity()).matchId);
@@ -86,7 +86,6 @@ public class MatchDetailsOverFragment extends Fragment {
             @Override
             public void onResponse(Call<FancySuccess> call, Response<FancySuccess> response) {
                 if (getActivity() == null) return;
-                int statsCode = response.code();
                 HttpUrl url = response.raw().request().url();
                 System.out.println("URL::::::" + url);
                 if (response.code() == 200) {
@@ -100,7 +99,6 @@ public class MatchDetailsOverFragment extends Fragment {
                             // A new adapter and layout manager are attached on each successful
                             // response, replacing any earlier list.
                             fancyListAdapter = new FancyListAdapter(fancySuccessDataList, getActivity());
-                            RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
                             fancyRecycler.setLayoutManager(linearLayoutManager);
                             fancyRecycler.setAdapter(fancyListAdapter);

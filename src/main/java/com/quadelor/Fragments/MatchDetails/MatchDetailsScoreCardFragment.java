@@ -300,7 +300,6 @@ public class MatchDetailsScoreCardFragment extends Fragment {
                                             // had that list. Each recycler keeps its own adapter
                                             // through setAdapter.
                                             batsmenListAdapter = new BatsmenListAdapter(scBatsmanList, getActivity());
-                                            RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
                                             LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
                                             batsmenRecycler.setLayoutManager(mLayoutManager);
                                             // This grid manager with a span count of 1 is the one
@@ -314,7 +313,6 @@ public class MatchDetailsScoreCardFragment extends Fragment {
                                         }
                                         if (scFallOfWicketList != null) {
                                             fallOfWicketListAdapter = new FallOfWicketListAdapter(scFallOfWicketList, getActivity());
-                                            RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
                                             LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
                                             fallOfWicketRecycler.setLayoutManager(mLayoutManager);
                                             fallOfWicketRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1));
@@ -323,7 +321,6 @@ public class MatchDetailsScoreCardFragment extends Fragment {
                                         }
                                         if (scBowlerList != null) {
                                             bowlersListAdapter = new BowlersListAdapter(scBowlerList, getActivity());
-                                            RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
                                             LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
                                             bowlersRecycler.setLayoutManager(mLayoutManager);
                                             bowlersRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1));
@@ -354,7 +351,6 @@ public class MatchDetailsScoreCardFragment extends Fragment {
 
                                         if (scBatsmanList != null) {
                                             batsmenListAdapter = new BatsmenListAdapter(scBatsmanList, getActivity());
-                                            RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
                                             LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
                                             batsmenRecycler2.setLayoutManager(mLayoutManager);
                                             batsmenRecycler2.setLayoutManager(new GridLayoutManager(getActivity(), 1));
@@ -363,7 +359,6 @@ public class MatchDetailsScoreCardFragment extends Fragment {
                                         }
                                         if (scFallOfWicketList != null) {
                                             fallOfWicketListAdapter = new FallOfWicketListAdapter(scFallOfWicketList, getActivity());
-                                            RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
                                             LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
                                             fallOfWicketRecycler2.setLayoutManager(mLayoutManager);
                                             fallOfWicketRecycler2.setLayoutManager(new GridLayoutManager(getActivity(), 1));
@@ -372,7 +367,6 @@ public class MatchDetailsScoreCardFragment extends Fragment {
                                         }
                                         if (scBowlerList != null) {
                                             bowlersListAdapter = new BowlersListAdapter(scBowlerList, getActivity());
-                                            RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
                                             LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
                                             bowlersRecycler2.setLayoutManager(mLayoutManager);
                                             bowlersRecycler2.setLayoutManager(new GridLayoutManager(getActivity(), 1));
@@ -401,7 +395,6 @@ public class MatchDetailsScoreCardFragment extends Fragment {
 
                                         if (scBatsmanList != null) {
                                             batsmenListAdapter = new BatsmenListAdapter(scBatsmanList, getActivity());
-                                            RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
                                             LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
                                             batsmenRecycler3.setLayoutManager(mLayoutManager);
                                             batsmenRecycler3.setLayoutManager(new GridLayoutManager(getActivity(), 1));
@@ -410,7 +403,6 @@ public class MatchDetailsScoreCardFragment extends Fragment {
                                         }
                                         if (scFallOfWicketList != null) {
                                             fallOfWicketListAdapter = new FallOfWicketListAdapter(scFallOfWicketList, getActivity());
-                                            RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
                                             LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
                                             fallOfWicketRecycler3.setLayoutManager(mLayoutManager);
                                             fallOfWicketRecycler3.setLayoutManager(new GridLayoutManager(getActivity(), 1));
@@ -419,7 +411,6 @@ public class MatchDetailsScoreCardFragment extends Fragment {
                                         }
                                         if (scBowlerList != null) {
                                             bowlersListAdapter = new BowlersListAdapter(scBowlerList, getActivity());
-                                            RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
                                             LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
                                             bowlersRecycler3.setLayoutManager(mLayoutManager);
                                             bowlersRecycler3.setLayoutManager(new GridLayoutManager(getActivity(), 1));
@@ -445,7 +436,6 @@ public class MatchDetailsScoreCardFragment extends Fragment {
 
                                         if (scBatsmanList != null) {
                                             batsmenListAdapter = new BatsmenListAdapter(scBatsmanList, getActivity());
-                                            RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
                                             LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
                                             batsmenRecycler4.setLayoutManager(mLayoutManager);
                                             batsmenRecycler4.setLayoutManager(new GridLayoutManager(getActivity(), 1));
@@ -454,7 +444,6 @@ public class MatchDetailsScoreCardFragment extends Fragment {
                                         }
                                         if (scFallOfWicketList != null) {
                                             fallOfWicketListAdapter = new FallOfWicketListAdapter(scFallOfWicketList, getActivity());
-                                            RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
                                             LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
                                             fallOfWicketRecycler4.setLayoutManager(mLayoutManager);
                                             fallOfWicketRecycler4.setLayoutManager(new GridLayoutManager(getActivity(), 1));
@@ -463,7 +452,6 @@ public class MatchDetailsScoreCardFragment extends Fragment {
                                         }
                                         if (scBowlerList != null) {
                                             bowlersListAdapter = new BowlersListAdapter(scBowlerList, getActivity());
-                                            RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
                                             LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
                                             bowlersRecycler4.setLayoutManager(mLayoutManager);
                                             bowlersRecycler4.setLayoutManager(new GridLayoutManager(getActivity(), 1));

@@ -57,12 +57,12 @@ public class MatchesLiveFragment extends Fragment
         noLiveMatches = root.findViewById(R.id.no_live_matches);
 
         // This runs on each view creation, so recreating the view fetches the list again.
-        getRecentMatchesList();
+        getLiveMatchesList();
 
         return root;
     }
 
-    private void getRecentMatchesList()
+    private void getLiveMatchesList()
     {
         // The dialog is shown first and every callback branch dismisses it. Any added branch must
         // do the same.
@@ -99,7 +99,6 @@ public class MatchesLiveFragment extends Fragment
                         if (liveMatchesSuccessDataList!=null && liveMatchesSuccessDataList.size()!=0 && !liveMatchesSuccessDataList.isEmpty())
                         {
                             matchesLiveAdapter = new MatchesLiveAdapter(liveMatchesSuccessDataList, getActivity());
-                            new LinearLayoutManager(getActivity().getApplicationContext());
                             RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
                             liveMatchesListRecycler.setLayoutManager(mLayoutManager);
                             // The last layout manager set is the one used. A one-column grid lays

@@ -41,7 +41,7 @@ public class AwayTeamFragment extends Fragment {
     private List<Players11List> awayTeamPlayersLists = new ArrayList<>();
 
     TransparentProgressDialog dialog;
-    RecyclerView homeTeamRecycler;Playing11SuccessData playersListByMatchSuccessData;
+    RecyclerView awayTeamRecycler;Playing11SuccessData playersListByMatchSuccessData;
 
 
     @Override
@@ -59,24 +59,24 @@ public class AwayTeamFragment extends Fragment {
         // thing.
         dialog = new TransparentProgressDialog(getActivity());
 
-        homeTeamRecycler = view.findViewById(R.id.home_team_players_list);
+        awayTeamRecycler = view.findViewById(R.id.home_team_players_list);
 
         // The host must be a TeamPlayersListActivity with a non-null matchStatus, or the cast or
         // the compare throws. Any case of "Live" uses get_playing_11_list, and every other value
         // uses get_team_squad_list.
         if (((TeamPlayersListActivity)getActivity()).matchStatus.equalsIgnoreCase("Live")) {
 
-            getSqadList();
+            getPlaying11List();
         }
         else {
 
-            getTeamList();
+            getSquadList();
         }
 
         return view;
     }
 
-    private void getTeamList() {
+    private void getSquadList() {
 
         // Shown before the request is queued. Every callback path below dismisses it, so any new
         // branch must do the same or the spinner stays up.
@@ -94,7 +94,6 @@ public class AwayTeamFragment extends Fragment {
             public void onResponse(Call<Playing11Success> call, Response<Playing11Success> response) {
                 if (getActivity() == null) return;
 
-                response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
 
                 // The list fills only on HTTP 200 with status "true" and non-null data. Any other
@@ -120,12 +119,11 @@ public class AwayTeamFragment extends Fragment {
                             // Team B's players are what this fragment shows.
                             awayTeamListAdapter = new AwayTeamListAdapter(awayTeamPlayersLists, getActivity());
 
-                            LinearLayoutManager layoutManager4 = new LinearLayoutManager(getActivity().getApplicationContext());
-                            layoutManager4 = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
+                            LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
                             // Each successful response installs a fresh vertical, non-reversed
                             // layout manager.
-                            homeTeamRecycler.setLayoutManager(layoutManager4);
-                            homeTeamRecycler.setAdapter(awayTeamListAdapter);
+                            awayTeamRecycler.setLayoutManager(layoutManager);
+                            awayTeamRecycler.setAdapter(awayTeamListAdapter);
                         }
 
                         // The isShowing check keeps dismiss from running on a dialog that is
@@ -156,10 +154,10 @@ public class AwayTeamFragment extends Fragment {
 
 
     /**
-     * Same flow as getTeamList but requests get_playing_11_list. The response handling is
+     * Same flow as getSquadList but requests get_playing_11_list. The response handling is
      * identical, so change both together.
      */
-    private void getSqadList() {
+    private void getPlaying11List() {
 
         dialog.show();
 
@@ -173,7 +171,6 @@ public class AwayTeamFragment extends Fragment {
             public void onResponse(Call<Playing11Success> call, Response<Playing11Success> response) {
                 if (getActivity() == null) return;
 
-                response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
 
                 if (response.code() == 200) {
@@ -193,10 +190,9 @@ public class AwayTeamFragment extends Fragment {
 
                             awayTeamListAdapter = new AwayTeamListAdapter(awayTeamPlayersLists, getActivity());
 
-                            LinearLayoutManager layoutManager4 = new LinearLayoutManager(getActivity().getApplicationContext());
-                            layoutManager4 = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
-                            homeTeamRecycler.setLayoutManager(layoutManager4);
-                            homeTeamRecycler.setAdapter(awayTeamListAdapter);
+                            LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
+                            awayTeamRecycler.setLayoutManager(layoutManager);
+                            awayTeamRecycler.setAdapter(awayTeamListAdapter);
                         }
 
                         if (dialog.isShowing())

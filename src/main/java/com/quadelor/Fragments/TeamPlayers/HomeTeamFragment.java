@@ -67,17 +67,17 @@ public class HomeTeamFragment extends Fragment {
         // uses get_team_squad_list.
         if (((TeamPlayersListActivity)getActivity()).matchStatus.equalsIgnoreCase("Live")) {
 
-            getSqadList();
+            getPlaying11List();
         }
         else {
 
-            getTeamList();
+            getSquadList();
         }
 
         return view;
     }
 
-    private void getTeamList() {
+    private void getSquadList() {
 
         // Shown before the request is queued. Every callback path below dismisses it, so any new
         // branch must do the same or the spinner stays up.
@@ -95,7 +95,6 @@ public class HomeTeamFragment extends Fragment {
             public void onResponse(Call<Playing11Success> call, Response<Playing11Success> response) {
                 if (getActivity() == null) return;
 
-                response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
 
                 // The list fills only on HTTP 200 with status "true" and non-null data. Any other
@@ -121,11 +120,10 @@ public class HomeTeamFragment extends Fragment {
                             // Team A's players are what this fragment shows.
                             homeTeamListAdapter = new HomeTeamListAdapter(homeTeamPlayersLists, getActivity());
 
-                            LinearLayoutManager layoutManager3 = new LinearLayoutManager(getActivity().getApplicationContext());
-                            layoutManager3 = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
+                            LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
                             // Each successful response installs a fresh vertical, non-reversed
                             // layout manager.
-                            homeTeamRecycler.setLayoutManager(layoutManager3);
+                            homeTeamRecycler.setLayoutManager(layoutManager);
                             homeTeamRecycler.setAdapter(homeTeamListAdapter);
                         }
 
@@ -156,10 +154,10 @@ public class HomeTeamFragment extends Fragment {
     }
 
     /**
-     * Same flow as getTeamList but requests get_playing_11_list. The response handling is
+     * Same flow as getSquadList but requests get_playing_11_list. The response handling is
      * identical, so change both together.
      */
-    private void getSqadList() {
+    private void getPlaying11List() {
 
         dialog.show();
 
@@ -173,7 +171,6 @@ public class HomeTeamFragment extends Fragment {
             public void onResponse(Call<Playing11Success> call, Response<Playing11Success> response) {
                 if (getActivity() == null) return;
 
-                response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
 
                 if (response.code() == 200) {
@@ -193,9 +190,8 @@ public class HomeTeamFragment extends Fragment {
 
                             homeTeamListAdapter = new HomeTeamListAdapter(homeTeamPlayersLists, getActivity());
 
-                            LinearLayoutManager layoutManager3 = new LinearLayoutManager(getActivity().getApplicationContext());
-                            layoutManager3 = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
-                            homeTeamRecycler.setLayoutManager(layoutManager3);
+                            LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
+                            homeTeamRecycler.setLayoutManager(layoutManager);
                             homeTeamRecycler.setAdapter(homeTeamListAdapter);
                         }
 

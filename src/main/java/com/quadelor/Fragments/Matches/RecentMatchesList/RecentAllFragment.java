@@ -38,7 +38,7 @@ public class RecentAllFragment extends Fragment
     TransparentProgressDialog dialog;
     private List<CompletedMatchesSuccessData> allMatchesListDataLists = new ArrayList<>();
     MatchesRecentAdapter matchesRecentAdapter;
-    RecyclerView liveMatchesListRecycler;
+    RecyclerView completedMatchesRecycler;
 
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -52,7 +52,7 @@ public class RecentAllFragment extends Fragment
         View root = inflater.inflate(R.layout.fragment_recent_all, container, false);
 
         dialog = new TransparentProgressDialog(getActivity());
-        liveMatchesListRecycler = root.findViewById(R.id.live_matches_list);
+        completedMatchesRecycler = root.findViewById(R.id.live_matches_list);
 
         // This runs on each view creation, so the list is fetched again whenever the view is
         // rebuilt.
@@ -91,13 +91,12 @@ public class RecentAllFragment extends Fragment
                         // appears.
                         allMatchesListDataLists = response.body().getCompletedMatchesSuccessDataList();
                         matchesRecentAdapter = new MatchesRecentAdapter(allMatchesListDataLists, getActivity());
-                        new LinearLayoutManager(getActivity().getApplicationContext());
                         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
-                        liveMatchesListRecycler.setLayoutManager(mLayoutManager);
+                        completedMatchesRecycler.setLayoutManager(mLayoutManager);
                         // The one-column grid set last replaces the linear manager set just before
                         // it.
-                        liveMatchesListRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1));
-                        liveMatchesListRecycler.setAdapter(matchesRecentAdapter);
+                        completedMatchesRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1));
+                        completedMatchesRecycler.setAdapter(matchesRecentAdapter);
 
                         if (dialog.isShowing())
                         {

@@ -37,7 +37,7 @@ public class RecentODIFragment extends Fragment
     TransparentProgressDialog dialog;
     private List<CompletedMatchesSuccessData> allMatchesListDataLists = new ArrayList<>();
     MatchesRecentAdapter matchesRecentAdapter;
-    RecyclerView liveMatchesListRecycler;
+    RecyclerView completedMatchesRecycler;
 
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -51,7 +51,7 @@ public class RecentODIFragment extends Fragment
         View root = inflater.inflate(R.layout.fragment_recent_o_d_i, container, false);
 
         dialog = new TransparentProgressDialog(getActivity());
-        liveMatchesListRecycler = root.findViewById(R.id.live_matches_list);
+        completedMatchesRecycler = root.findViewById(R.id.live_matches_list);
 
         getRecentMatchesList();
 
@@ -102,13 +102,12 @@ public class RecentODIFragment extends Fragment
                         // The adapter gets the filtered list even when it is empty, so having no
                         // ODI matches shows an empty recycler without a message.
                         matchesRecentAdapter = new MatchesRecentAdapter(odiMatchesList, getActivity());
-                        new LinearLayoutManager(getActivity().getApplicationContext());
                         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
-                        liveMatchesListRecycler.setLayoutManager(mLayoutManager);
+                        completedMatchesRecycler.setLayoutManager(mLayoutManager);
                         // This one-column grid is the layout manager actually used, because it
                         // replaces the linear one set above.
-                        liveMatchesListRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1));
-                        liveMatchesListRecycler.setAdapter(matchesRecentAdapter);
+                        completedMatchesRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1));
+                        completedMatchesRecycler.setAdapter(matchesRecentAdapter);
 
                         if (dialog.isShowing())
                         {

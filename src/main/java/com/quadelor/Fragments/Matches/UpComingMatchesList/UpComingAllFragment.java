@@ -37,7 +37,7 @@ import retrofit2.Response;
  */
 public class UpComingAllFragment extends Fragment {
     View view;
-    RecyclerView liveMatchesListRecycler;
+    RecyclerView upcomingMatchesRecycler;
     MatchesUpcomingAdapter matchesUpcomingAdapter;
     TransparentProgressDialog dialog;
 
@@ -51,15 +51,15 @@ public class UpComingAllFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_up_coming_all, container, false);
-        // The dialog must exist before getRecentMatchesList runs, because that method shows it
+        // The dialog must exist before getUpcomingMatchesList runs, because that method shows it
         // first.
         dialog = new TransparentProgressDialog(getActivity());
 
         // The recycler is looked up before the request is sent, because the response callback
         // fills it.
-        liveMatchesListRecycler = view.findViewById(R.id.live_matches_list);
+        upcomingMatchesRecycler = view.findViewById(R.id.live_matches_list);
 
-        getRecentMatchesList();
+        getUpcomingMatchesList();
 
         return view;
     }
@@ -68,7 +68,7 @@ public class UpComingAllFragment extends Fragment {
      * Shows the progress dialog, then queues the request. Every outcome below ends by dismissing
      * the dialog if it is still showing.
      */
-    private void getRecentMatchesList() {
+    private void getUpcomingMatchesList() {
         dialog.show();
 
         Call<UpComingMatchesSuccess> matchesData = ChangedApiClient.createService(ApiInterface.class).get_upcoming_matches_list(getActivity().getResources().getString(R.string.changed_api_key));
@@ -79,7 +79,7 @@ public class UpComingAllFragment extends Fragment {
             // Retrofit on Android delivers this on the main thread, so views can be changed here
             // directly.
             @Override
-            public void onResponse(@NonNull Call<UpComingMatchesSuccess> responseData, @NonNull Response<UpComingMatchesSuccess> response) {
+            public void onResponse(@NonNull Call<UpComingMatchesSuccess> call, @NonNull Response<UpComingMatchesSuccess> response) {
                 if (getActivity() == null) return;
                 int code = response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
@@ -91,13 +91,12 @@ public class UpComingAllFragment extends Fragment {
                     if (Objects.requireNonNull(response.body()).getStatus().equalsIgnoreCase("true")) {
                         allMatchesListDataLists = Objects.requireNonNull(response.body()).getUpComingMatchesSuccessDataList();
                         matchesUpcomingAdapter = new MatchesUpcomingAdapter(allMatchesListDataLists, getActivity());
-                        LinearLayoutManager manager = new LinearLayoutManager(getActivity().getApplicationContext());
-                        manager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
-                        liveMatchesListRecycler.setLayoutManager(manager);
+                        LinearLayoutManager manager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
+                        upcomingMatchesRecycler.setLayoutManager(manager);
                         // This one-column grid replaces the linear manager set just above, so it
                         // is the layout that takes effect.
-                        liveMatchesListRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1));
-                        liveMatchesListRecycler.setAdapter(matchesUpcomingAdapter);
+                        upcomingMatchesRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1));
+                        upcomingMatchesRecycler.setAdapter(matchesUpcomingAdapter);
 
 
                         if (dialog.isShowing()) {

@@ -37,7 +37,7 @@ import retrofit2.Response;
  */
 public class UpComingODIFragment extends Fragment {
     View view;
-    RecyclerView liveMatchesListRecycler;
+    RecyclerView upcomingMatchesRecycler;
     MatchesUpcomingAdapter matchesUpcomingAdapter;
     TransparentProgressDialog dialog;
 
@@ -66,9 +66,9 @@ public class UpComingODIFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_up_coming_o_d_i, container, false);
         dialog = new TransparentProgressDialog(getActivity());
 
-        liveMatchesListRecycler = view.findViewById(R.id.live_matches_list);
+        upcomingMatchesRecycler = view.findViewById(R.id.live_matches_list);
 
-        getRecentMatchesList();
+        getUpcomingMatchesList();
 
         return view;
     }
@@ -77,7 +77,7 @@ public class UpComingODIFragment extends Fragment {
      * Shows the progress dialog, then queues the request. Every outcome below ends by dismissing
      * the dialog if it is still showing.
      */
-    private void getRecentMatchesList() {
+    private void getUpcomingMatchesList() {
         dialog.show();
 
         Call<UpComingMatchesSuccess> matchesData = ChangedApiClient.createService(ApiInterface.class).get_upcoming_matches_list(getActivity().getResources().getString(R.string.changed_api_key));
@@ -88,7 +88,7 @@ public class UpComingODIFragment extends Fragment {
             // Retrofit on Android delivers this on the main thread, so views can be changed here
             // directly.
             @Override
-            public void onResponse(@NonNull Call<UpComingMatchesSuccess> responseData, @NonNull Response<UpComingMatchesSuccess> response) {
+            public void onResponse(@NonNull Call<UpComingMatchesSuccess> call, @NonNull Response<UpComingMatchesSuccess> response) {
                 if (getActivity() == null) return;
                 int code = response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
@@ -102,26 +102,25 @@ public class UpComingODIFragment extends Fragment {
 
                         // If the server sends a null list, the adapter gets an empty list rather
                         // than none.
-                        List<UpComingMatchesSuccessData> matchesTestResponse = new ArrayList<>();
+                        List<UpComingMatchesSuccessData> odiMatchesList = new ArrayList<>();
 
                         if (allMatchesListDataLists != null) {
                             for (UpComingMatchesSuccessData match : allMatchesListDataLists) {
                                 // This is a case-sensitive substring test: "ODI" keeps "ODI" and
                                 // "Youth ODI" but drops "odi". Every match needs a non-null type.
                                 if (match.getMatch_type().contains("ODI")) {
-                                    matchesTestResponse.add(match);
+                                    odiMatchesList.add(match);
                                 }
                             }
                         }
 
-                        matchesUpcomingAdapter = new MatchesUpcomingAdapter(matchesTestResponse, getActivity());
-                        LinearLayoutManager manager = new LinearLayoutManager(getActivity().getApplicationContext());
-                        manager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
-                        liveMatchesListRecycler.setLayoutManager(manager);
+                        matchesUpcomingAdapter = new MatchesUpcomingAdapter(odiMatchesList, getActivity());
+                        LinearLayoutManager manager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
+                        upcomingMatchesRecycler.setLayoutManager(manager);
                         // This one-column grid replaces the linear manager set just above, so it
                         // is the layout that takes effect.
-                        liveMatchesListRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1));
-                        liveMatchesListRecycler.setAdapter(matchesUpcomingAdapter);
+                        upcomingMatchesRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1));
+                        upcomingMatchesRecycler.setAdapter(matchesUpcomingAdapter);
 
 
                         if (dialog.isShowing()) {

@@ -37,7 +37,7 @@ import retrofit2.Response;
  */
 public class UpComingT10Fragment extends Fragment {
     View view;
-    RecyclerView liveMatchesListRecycler;
+    RecyclerView upcomingMatchesRecycler;
     MatchesUpcomingAdapter matchesUpcomingAdapter;
     TransparentProgressDialog dialog;
 
@@ -64,9 +64,9 @@ public class UpComingT10Fragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_up_coming_t10, container, false);
         dialog = new TransparentProgressDialog(getActivity());
 
-        liveMatchesListRecycler = view.findViewById(R.id.live_matches_list);
+        upcomingMatchesRecycler = view.findViewById(R.id.live_matches_list);
 
-        getRecentMatchesList();
+        getUpcomingMatchesList();
 
         return view;
     }
@@ -75,7 +75,7 @@ public class UpComingT10Fragment extends Fragment {
      * Shows the progress dialog, then queues the request. Every outcome below ends by dismissing
      * the dialog if it is still showing.
      */
-    private void getRecentMatchesList() {
+    private void getUpcomingMatchesList() {
         dialog.show();
 
         Call<UpComingMatchesSuccess> matchesData = ChangedApiClient.createService(ApiInterface.class).get_upcoming_matches_list(getActivity().getResources().getString(R.string.changed_api_key));
@@ -86,7 +86,7 @@ public class UpComingT10Fragment extends Fragment {
             // Retrofit on Android delivers this on the main thread, so views can be changed here
             // directly.
             @Override
-            public void onResponse(@NonNull Call<UpComingMatchesSuccess> responseData, @NonNull Response<UpComingMatchesSuccess> response) {
+            public void onResponse(@NonNull Call<UpComingMatchesSuccess> call, @NonNull Response<UpComingMatchesSuccess> response) {
                 if (getActivity() == null) return;
                 int code = response.code();
                 System.out.println("URL::::::" + response.raw().request().url());
@@ -100,26 +100,25 @@ public class UpComingT10Fragment extends Fragment {
 
                         // If the server sends a null list, the adapter gets an empty list rather
                         // than none.
-                        List<UpComingMatchesSuccessData> matchesTestResponse = new ArrayList<>();
+                        List<UpComingMatchesSuccessData> t10MatchesList = new ArrayList<>();
 
                         if (allMatchesListDataLists != null) {
                             for (UpComingMatchesSuccessData match : allMatchesListDataLists) {
                                 // This is a case-sensitive substring test: "T10" keeps "T10" and
                                 // "T10 League" but drops "t10". Every match needs a non-null type.
                                 if (match.getMatch_type().contains("T10")) {
-                                    matchesTestResponse.add(match);
+                                    t10MatchesList.add(match);
                                 }
                             }
                         }
 
-                        matchesUpcomingAdapter = new MatchesUpcomingAdapter(matchesTestResponse, getActivity());
-                        LinearLayoutManager manager = new LinearLayoutManager(getActivity().getApplicationContext());
-                        manager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
-                        liveMatchesListRecycler.setLayoutManager(manager);
+                        matchesUpcomingAdapter = new MatchesUpcomingAdapter(t10MatchesList, getActivity());
+                        LinearLayoutManager manager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
+                        upcomingMatchesRecycler.setLayoutManager(manager);
                         // This one-column grid replaces the linear manager set just above, so it
                         // is the layout that takes effect.
-                        liveMatchesListRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1));
-                        liveMatchesListRecycler.setAdapter(matchesUpcomingAdapter);
+                        upcomingMatchesRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 1));
+                        upcomingMatchesRecycler.setAdapter(matchesUpcomingAdapter);
 
 
                         if (dialog.isShowing()) {
