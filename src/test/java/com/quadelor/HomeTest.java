@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 2-5: the home page, its match cards, featured series cards and news cards. */
+/** The home page, its match cards, featured series cards and news cards. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -44,7 +44,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 
-/** Jobs 9-14: the match details tabs (opened with the intent a match row sends) and team players. */
+/** The match details tabs (opened with the intent a match row sends) and team players. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchDetailsTest {
 

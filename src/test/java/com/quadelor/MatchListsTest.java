@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** Jobs 6-8: the LIVE, UPCOMING (All, Test, ODI, T20, T10) and RESULTS (All, ODI) tabs of the home screen. */
+/** The LIVE, UPCOMING (All, Test, ODI, T20, T10) and RESULTS (All, ODI) tabs of the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchListsTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 15-16: a series' matches and its points table, opened with the intent the series rows send. */
+/** A series' matches and its points table, opened with the intent the series rows send. */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesScreensTest {
 

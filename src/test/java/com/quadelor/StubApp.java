@@ -101,7 +101,7 @@ public final class StubApp {
      */
     @SuppressWarnings("unchecked")
     public static View rebindWhileReplyWaits(RecyclerView list, int shown, int other) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
         RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(shown));
         adapter.bindViewHolder(row, shown);
         idleUntil(() -> inFlight(ChangedApiClient.class) + inFlight(InternalApiClient.class) == 0);

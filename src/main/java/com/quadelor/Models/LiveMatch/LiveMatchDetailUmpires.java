@@ -11,25 +11,25 @@ import java.io.Serializable;
  */
 public class LiveMatchDetailUmpires implements Serializable {
     /**
-     * Variable for LivematchDetailsFirstUmpire of JSon Data
+     * Variable for LiveMatchDetailFirstUmpire of JSON data
      */
     @SerializedName("firstUmpire")
     @Expose
     private LiveMatchDetailFirstUmpire liveMatchDetailFirstUmpire = null;
     /**
-     * Variable for LivematchDetailsSecondUmpire of JSon Data
+     * Variable for LiveMatchDetailSecondUmpire of JSON data
      */
     @SerializedName("secondUmpire")
     @Expose
     private LiveMatchDetailSecondUmpire liveMatchDetailSecondUmpire = null;
     /**
-     * Variable for LivematchDetailsThirdUmpire of JSon Data
+     * Variable for LiveMatchDetailThirdUmpire of JSON data
      */
     @SerializedName("thirdUmpire")
     @Expose
     private LiveMatchDetailThirdUmpire liveMatchDetailThirdUmpire = null;
     /**
-     * Variable for LivematchDetailsReferee of JSon Data
+     * Variable for LiveMatchDetailReferee of JSON data
      */
     @SerializedName("referee")
     @Expose

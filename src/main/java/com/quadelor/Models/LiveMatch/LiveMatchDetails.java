@@ -12,55 +12,55 @@ import java.util.List;
  */
 public class LiveMatchDetails implements Serializable {
     /**
-     * Variable for LiveMatchDetailTeamBatting of JSon Data
+     * Variable for LiveMatchDetailTeamBatting of JSON data
      */
     @SerializedName("teamBatting")
     @Expose
     private LiveMatchDetailTeamBatting liveMatchDetailTeamBatting = null;
     /**
-     * Variable for LiveMatchDetailTeamBowling of JSon Data
+     * Variable for LiveMatchDetailTeamBowling of JSON data
      */
     @SerializedName("teamBowling")
     @Expose
     private LiveMatchDetailTeamBowling liveMatchDetailTeamBowling = null;
     /**
-     * Variable for LiveMatchDetailOvers of JSon Data
+     * Variable for LiveMatchDetailOvers of JSON data
      */
     @SerializedName("overs")
     @Expose
     private List<LiveMatchDetailOvers> liveMatchDetailOversList = null;
     /**
-     * Variable for LiveMatchDetailUmpires of JSon Data
+     * Variable for LiveMatchDetailUmpires of JSON data
      */
     @SerializedName("umpires")
     @Expose
     private LiveMatchDetailUmpires liveMatchDetailUmpires = null;
     /**
-     * Variable for liveMatchDetailsSummary of JSon Data
+     * Variable for liveMatchDetailsSummary of JSON data
      */
     @SerializedName("matchSummary")
     @Expose
     private LiveMatchDetailsSummary liveMatchDetailsSummary;
     /**
-     * Variable for LiveMatchDetailsInnings of Json Data
+     * Variable for LiveMatchDetailsInnings of JSON data
      */
     @SerializedName("innings")
     @Expose
     private List<LiveMatchDetailsInnings> liveMatchDetailsInningsList;
     /**
-     * Variable for TossMessage of JSon Data
+     * Variable for TossMessage of JSON data
      */
     @SerializedName("tossMessage")
     @Expose
     private String tossMessage;
     /**
-     * Variable for LiveMatchDetailsBowler of JSon Data
+     * Variable for LiveMatchDetailsBowler of JSON data
      */
     @SerializedName("bowler")
     @Expose
     private LiveMatchDetailsBowler liveMatchDetailsBowler;
     /**
-     * Variable for LiveMatchDetailsCurrentBatters of JSon Data
+     * Variable for LiveMatchDetailsCurrentBatters of JSON data
      */
     @SerializedName("currentBatters")
     @Expose
